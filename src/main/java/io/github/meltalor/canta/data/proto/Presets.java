@@ -1,0 +1,13 @@
+package io.github.meltalor.canta.data.proto;
+
+import com.google.protobuf.x_2;
+
+public final class Presets {
+  private Presets() {}
+  /**
+   * The body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      x_2 registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package io.github.meltalor.canta.data.proto;
+
+import com.google.protobuf.x_2;
+
+public final class Settings {
+    private Settings() {}
+    /**
+     * Empty body, so calling it leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            x_2 registry) {
+    }
+}

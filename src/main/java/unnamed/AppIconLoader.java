@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+/**
+ * type 0 loads an app icon as a bitmap; type 1 searches for a counter whose hash meets a target.
+ */
+public final class AppIconLoader extends SuspendLambda implements SuspendFunction {
+    public final byte type;
+    public final int size;
+    public final Object name;
+    public final Object context;
+    public Object source;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.type) {
+            case 0:
+                // Both types copy themselves through create before running, so the scope passed
+                // here reaches the new instance.
+                return ((AppIconLoader) create((Continuation) continuation, (TaskRunner) scope)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((AppIconLoader) create((Continuation) continuation, (TaskRunner) scope)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.type) {
+            case 0:
+                SetUtils.throwIfFailure(obj);
+                // A package missing from the map yields null rather than an error.
+                ApplicationInfo applicationInfo = (ApplicationInfo) ((LinkedHashMap) this.source).get(((PackageRef) this.name).packageName);
+                if (applicationInfo != null) {
+                    PackageManager packageManager = ((AppEnvironment) this.context).packageManager();
+                    Integer iconSize = new Integer(this.size);
+                    Bitmap bitmap = null;
+                    try {
+                        Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo);
+                        bitmap = SetUtils.drawableToBitmap(applicationIcon, ((Number) iconSize).intValue(), ((Number) iconSize).intValue());
+                    } catch (Exception e) {
+                        Log.w("PackageDetailsReader", "No icon for " + ((Object) applicationInfo.packageName) + ": " + e);
+                    }
+                    if (bitmap != null) {
+                        return new PackageIcon(((PackageRef) this.name).packageName, new BitmapWrapper(bitmap));
+                    }
+                    return null;
+                }
+                return null;
+            default:
+                TaskRunner taskRunner = (TaskRunner) this.source;
+                SetUtils.throwIfFailure(obj);
+                CancelSignal createSignal = taskRunner.createSignal();
+                // size must be positive: it sets the expected number of attempts and is a divisor
+                // below.
+                if (this.size > 0) {
+                    // The target is (2^64 − 1) / (size × 10000), so a hash passes with odds about
+                    // 1 in size × 10000; size 1 gives a target of about 1.8 × 10^18 / 1000, that
+                    // is about 1.8 × 10^15. The long multiply keeps large sizes from overflowing
+                    // int.
+                    long divideUnsigned = Long.divideUnsigned(-1L, this.size * 10000L);
+                    String prefix = (String) this.name;
+                    String input = (String) this.context;
+                    byte[] digest = new Sha256Digest().digest(Encodings.toBytes(input));
+                    StringBuilder hex = new StringBuilder(digest.length * 2);
+                    for (byte b : digest) {
+                        hex.append("0123456789abcdef".charAt((b & 255) >> 4));
+                        hex.append("0123456789abcdef".charAt(b & 15));
+                    }
+                    // Each attempt hashes "prefix:hex(sha256(input)):" followed by the counter in
+                    // decimal.
+                    byte[] bytes = Encodings.toBytes(prefix + ":" + hex.toString() + ":");
+                    // The 20 spare bytes hold the counter's decimal digits; no non-negative long
+                    // needs more than 19.
+                    byte[] buffer = Arrays.copyOf(bytes, 20 + bytes.length);
+                    Digest sha256Digest = new Sha256Digest();
+                    long counter = 0;
+                    // Finds the first counter whose hash, read as an unsigned 64-bit prefix, falls below the target
+                    while (true) {
+                        // Cancellation is checked only every 4096 attempts to keep the loop cheap.
+                        if (counter % 4096 == 0) {
+                            ValueWrappers.checkCancelled(createSignal);
+                        }
+                        int length = bytes.length;
+                        if (counter == 0) {
+                            // Zero has no digits in the loop below, so it is written directly as
+                            // '0'.
+                            buffer[length] = 48;
+                            length++;
+                        } else {
+                            int digitCount = 0;
+                            for (long rest = counter; rest > 0; rest /= 10) {
+                                digitCount++;
+                            }
+                            int end = digitCount + length;
+                            int pos = end - 1;
+                            if (length <= pos) {
+                                long remaining = counter;
+                                while (true) {
+                                    // Digits are filled from the last position backwards, so the
+                                    // most significant digit ends up first.
+                                    buffer[pos] = (byte) ((int) (remaining % 10) + 48);
+                                    remaining /= 10;
+                                    if (pos == length) {
+                                        break;
+                                    }
+                                    pos--;
+                                }
+                            }
+                            length = end;
+                        }
+                        sha256Digest.update(buffer, 0, length);
+                        byte[] hash = sha256Digest.digest();
+                        long value = 0;
+                        // The first 8 hash bytes are read big-endian as an unsigned 64-bit value.
+                        for (int i = 0; i < 8; i++) {
+                            value = (value << 8) | (hash[i] & 255);
+                        }
+                        if (Long.compareUnsigned(value, divideUnsigned) < 0) {
+                            return new Long(counter);
+                        }
+                        counter++;
+                    }
+                }
+                Errors.fail("nEvents must be positive");
+                return null;
+        }
+    }
+
+    public AppIconLoader(int size, String prefix, String input, Continuation continuation) {
+        super(2, continuation);
+        this.type = 1;
+        this.size = size;
+        this.name = prefix;
+        this.context = input;
+    }
+
+    public AppIconLoader(LinkedHashMap linkedHashMap, PackageRef packageRef, AppEnvironment appEnvironment, int size, Continuation continuation) {
+        super(2, continuation);
+        this.type = 0;
+        this.source = linkedHashMap;
+        this.name = packageRef;
+        this.context = appEnvironment;
+        this.size = size;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.type) {
+            case 0:
+                return new AppIconLoader((LinkedHashMap) this.source, (PackageRef) this.name, (AppEnvironment) this.context, this.size, continuation);
+            default:
+                AppIconLoader appIconLoader = new AppIconLoader(this.size, (String) this.name, (String) this.context, continuation);
+                // For type 1 the scope becomes source, which invokeSuspend uses as the runner for
+                // the cancellation signal.
+                appIconLoader.source = obj;
+                return appIconLoader;
+        }
+    }
+}

@@ -1,0 +1,575 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs one of several composable content blocks chosen by tag, using three captured values. Every
+ * branch casts the captures, the scope, the composer and the changed flags to its own types. Every
+ * branch returns UnitResult.INSTANCE.
+ */
+public final class ContentLambda2 implements TriFunction {
+    public final byte tag;
+    public final Object captureOne;
+    public final Object captureTwo;
+    public final Object captureThree;
+
+    /**
+     * Always builds the tag 1 item details block. The ItemActions argument is stored as captureTwo
+     * even though it comes last in the parameter list.
+     */
+    public ContentLambda2(ScanReport captureOne, ItemState captureThree, ItemActions captureTwo) {
+        this.tag = 1;
+        this.captureOne = captureOne;
+        this.captureThree = captureThree;
+        this.captureTwo = captureTwo;
+    }
+
+    /**
+     * If the composer says this pass may be skipped, every branch calls skipToGroupEnd and emits
+     * nothing.
+     */
+    @Override
+    public final Object invoke(Object scope, Object state, Object changed) {
+        byte tag = this.tag;
+        NodeFactory _fillMaxWidth = LayoutNodeSupport.nodeFactory;
+        HorizontalArrangement _fillMaxSize = Arrangements.start;
+        EmptyModifier _fillMaxHeight = EmptyModifier.INSTANCE;
+        // The remembered value equals this marker when its slot has not been filled yet. Every
+        // remember step below compares against it.
+        UiDefaults _nOPMarker = ComposerConstants.EMPTY;
+        UnitResult n = UnitResult.INSTANCE;
+        Object captureThree = this.captureThree;
+        Object captureTwo = this.captureTwo;
+        Object captureOne = this.captureOne;
+        // Tags 0 to 5 have their own cases; any other tag value runs the default branch.
+        switch (tag) {
+            case 0: {
+                ActionTarget target = (ActionTarget) captureOne;
+                ActionHandler handler = (ActionHandler) captureTwo;
+                ItemState item = (ItemState) captureThree;
+                RowContentScope rowScope = (RowContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                // Dereferences the scope so that a null scope fails here. The scope is not used
+                // after this line.
+                rowScope.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+                // For example, flags 16 give false, while 17 or 0 give true.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // The non-short-circuit | makes every changedInstance call run on each pass,
+                    // so each capture is compared every time. The callback is rebuilt if any of
+                    // them changed.
+                    boolean defaultsInvalid = composer.changedInstance(target) | composer.changedInstance(handler) | composer.changedInstance(item);
+                    // Each rememberedValue call reads the next remembered slot, so the remember
+                    // steps must keep the same order on every pass.
+                    Object remembered = composer.rememberedValue();
+                    if (defaultsInvalid || remembered == _nOPMarker) {
+                        remembered = new ItemActionLambda(target, handler, item, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action0 onClick = (Action0) remembered;
+                    ButtonColorDefaults colorDefaults = ButtonSupport.defaults;
+                    LocalKey colorLocal = ColorLocals.colors;
+                    ComposeUi.filledButton(onClick, null, false, null, ButtonSupport.colors(((ColorPalette) composer.consume(colorLocal)).primary, ((ColorPalette) composer.consume(colorLocal)).onPrimary, composer, 12), null, null, null, SharedContent.buttonContent, composer, 805306368, 494);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            case 1: {
+                NodeSetter setModifier = NodeSetters.setModifier;
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeSetter setDensity = NodeSetters.setLocalMap;
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ScanReport report = (ScanReport) captureOne;
+                ItemState item = (ItemState) captureThree;
+                ItemActions actions = (ItemActions) captureTwo;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                HorizontalAlignment Alignment_BottomStart = Alignments.start;
+                VerticalAlignment Alignment_TopStart = Alignments.centerVertically;
+                columnScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    UiModifier _fillMaxHeightL = SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f);
+                    HorizontalAlignment centered = Alignments.centerHorizontally;
+                    VerticalArrangement id = Arrangements.top;
+                    ColumnMeasurePolicy row = ColumnLayout.measurePolicy(id, centered, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier passedInModifier = ComposeUi.materializeModifier(composer, _fillMaxHeightL);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    // A new node is created only while the composer is inserting; otherwise the
+                    // existing node is reused and only updated.
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Every node gets its measure policy, local map, key hash and modifier in this
+                    // order before its children are emitted.
+                    NodeUpdater.set(setMeasurePolicy, composer, row);
+                    NodeUpdater.set(setDensity, composer, localMap);
+                    KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, passedInModifier);
+
+                    // This row is a child of the full-width column above. It holds the icon, a
+                    // spacer and the weighted text column.
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignments.top, composer, 0);
+                    keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentLocalMap();
+                    UiModifier passedInModifier2 = ComposeUi.materializeModifier(composer, _fillMaxHeight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setDensity, composer, localMap2);
+                    KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, passedInModifier2);
+
+                    // Holds the single format argument, the entry's display name, for the icon
+                    // description.
+                    Object[] os = new Object[1];
+                    IconSource icon = item.icon;
+                    FileEntry entry = item.entry;
+                    StringResource schd = (StringResource) Strings.itemDescription.getValue();
+                    os[0] = ItemUi.displayName(entry);
+                    IconSupport.itemIcon(icon, ResourceText.format(schd, os, composer), composer, 0);
+                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 8.0f));
+
+                    // The text column inside the row uses a WeightModifier instead of a fixed
+                    // size.
+                    WeightModifier weight = new WeightModifier();
+                    row = ColumnLayout.measurePolicy(id, Alignment_BottomStart, composer, 0);
+                    keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap3 = composer.currentLocalMap();
+                    UiModifier passedInModifier3 = ComposeUi.materializeModifier(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, row);
+                    NodeUpdater.set(setDensity, composer, localMap3);
+                    KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, passedInModifier3);
+
+                    TextUi.text(ItemUi.displayName(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // An empty type is shown as "unknown". entry.type must not be null, because
+                    // length() is called on it.
+                    String type = entry.type;
+                    if (type.length() == 0)
+                        type = "unknown";
+                    String typeLabel = type;
+                    LocalKey typographyLocal = TypographyLocals.typography;
+                    TextStyleSpec tt = ((TextStyles) composer.consume(typographyLocal)).detailStyle;
+                    LocalKey colorLocal = ColorLocals.colors;
+                    TextUi.text(typeLabel, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tt, composer, 0, 0, 131066);
+
+                    // A size of zero or below counts as absent, and no size line is shown.
+                    long f = entry.size;
+                    Long positiveSize = f;
+                    if (f <= 0L)
+                        positiveSize = null;
+                    Long sizeOrTs = positiveSize;
+                    if (sizeOrTs == null) {
+                        // The two branches use different replace-group keys, so the composer can
+                        // tell the empty group from the size line when the size appears or
+                        // disappears.
+                        composer.startReplaceGroup(680458853);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(680458854);
+                        long b = sizeOrTs.longValue();
+                        String str2;
+                        StringResource schd1 = (StringResource) Strings.sizeFormat.getValue();
+                        List unitStr = SizeUnits.UNITS;
+                        String str;
+                        // Below 1000 the raw count is shown with " B", for example 512 gives "512
+                        // B". From 1000 up the value starts at UNITS index 1, after one division
+                        // by 1000.
+                        if (b >= 1000L) {
+                            double sz = b / 1000.0;
+                            long unit = 1L;
+                            // Scale the value down until it fits the current unit
+                            while (true) {
+                                String log;
+                                // Values under 9.95 keep one decimal. For example, 1234 becomes
+                                // 1.234, then 12 after the x10 step, giving "1.2". A value of 9.96
+                                // would round to 100 and print "10.0", so it takes the
+                                // whole-number path instead.
+                                if (sz < 9.95) {
+                                    long x = SharedContent.roundToLong(sz * 10.0);
+                                    log = (x / 10) + "." + (x % 10);
+                                } else {
+                                    long x = SharedContent.roundToLong((double) sz);
+                                    // A whole number that rounds to 1000 or more moves to the next
+                                    // unit. For example, 999600 gives 999.6, which rounds to 1000
+                                    // and becomes 0.9996 in the next unit, shown as "1.0". At the
+                                    // last unit, values of 1000 or more are printed whole.
+                                    if (x >= 1000L && unit < UtilFunctions.lastIndex(unitStr)) {
+                                        sz /= 1000.0;
+                                        unit++;
+                                        continue;
+                                    }
+                                    log = String.valueOf(x);
+                                }
+                                str = log + " " + unitStr.get((int) unit);
+                                break;
+                            }
+                        } else {
+                            str = b + " B";
+                        }
+                        str2 = str;
+                        String txt = ResourceText.format(schd1, new Object[]{str2}, composer);
+                        typographyLocal = TypographyLocals.typography;
+                        TextStyleSpec tds = ((TextStyles) composer.consume(typographyLocal)).sizeStyle;
+                        colorLocal = ColorLocals.colors;
+                        TextUi.text(txt, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tds, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    }
+                    // Closes the weighted text column; the next call closes the row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 8.0f));
+                    // colorLocal holds ColorLocals.colors on both size branches, so the chip
+                    // colour does not depend on whether a size was shown.
+                    UiModifier chipModifier = ModifierSupport.background(_fillMaxHeight, ((ColorPalette) composer.consume(colorLocal)).primary, ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
+                    // The chip click callback is rebuilt when the actions or the item instance
+                    // changes.
+                    boolean chipInvalid = composer.changedInstance(actions) | composer.changedInstance(item);
+                    Object onChipClick = composer.rememberedValue();
+                    if (chipInvalid || onChipClick == _nOPMarker) {
+                        onChipClick = new ItemClickLambda(actions, item, (byte) 5);
+                        composer.updateRememberedValue(onChipClick);
+                    }
+                    chipModifier = IconSupport.padding(ModifierSupport.clickable(chipModifier, false, null, (Action0) onChipClick, 15), 8.0f, 4.0f);
+                    // The chip row is placed under the outer full-width column, after the icon
+                    // row.
+                    RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignment_TopStart, composer, 48);
+                    keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap4 = composer.currentLocalMap();
+                    UiModifier passedInModifier4 = ComposeUi.materializeModifier(composer, chipModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
+                    NodeUpdater.set(setDensity, composer, localMap4);
+                    KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, passedInModifier4);
+
+                    VectorImage cp = ModifierSupport.chipIcon();
+                    UiModifier iconSize = SizeModifiers.size(_fillMaxHeight, 12.0f);
+                    StringResource schd2 = (StringResource) Strings.chipIconDescription.getValue();
+                    IconUi.icon(cp, ResourceText.string(schd2, composer, 0), iconSize, 0L, composer, 384, 8);
+                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 4.0f));
+                    // typographyLocal is TypographyLocals.typography on both size branches.
+                    TextUi.text(entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).chipLabelStyle, composer, 0, 0, 131070);
+                    // Closes the chip row. The next call closes the outer full-width column, so
+                    // everything after it is emitted directly into the caller's column scope.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 16.0f));
+                    // Exactly one replace group is emitted here: the report group when a
+                    // conclusive result exists, or the empty group otherwise. The break skips the
+                    // empty group.
+                    reportSection: {
+                        // A null report emits only the empty group.
+                        if (report != null) {
+                            ResultEntry[] results = new ResultEntry[3];
+                            ResultEntry third = report.thirdResult;
+                            ResultEntry second = report.secondResult;
+                            ResultEntry first = report.firstResult;
+                            results[0] = first;
+                            results[1] = second;
+                            results[2] = third;
+                            List resultList = UtilFunctions.listOf(results);
+                            if (!resultList.isEmpty()) {
+                                // The report is shown once any result has a conclusive status
+                                for (ResultEntry result : (List<ResultEntry>) resultList) {
+                                    if (result != null) {
+                                        ResultStatus status = result.status;
+                                        ResultMapper mapper = ResultMapping.INSTANCE;
+                                        if (status != ResultStatus.INSUFFICIENT && status != ResultStatus.UNKNOWN) {
+                                            composer.startReplaceGroup(936160585);
+                                            ResultContext context = item.resultContext();
+                                            // Each present result is localized with the item's
+                                            // result context; a missing result stays null.
+                                            ResultEntry mappedFirst = first != null ? ResultMapping.localize(first, context) : null;
+                                            ResultEntry mappedSecond = second != null ? ResultMapping.localize(second, context) : null;
+                                            ResultEntry mappedThird = third != null ? ResultMapping.localize(third, context) : null;
+                                            String title = report.title;
+                                            String description = report.description;
+                                            String extra = report.extra;
+                                            int code = report.code;
+                                            // The arguments follow the ScanReport constructor's
+                                            // parameter order, which places the third result
+                                            // second and the second result fourth.
+                                            ScanReport value2 = new ScanReport(mappedFirst, mappedThird, title, mappedSecond, description, extra, code);
+                                            ReportUi.reportCard(value2, composer, 0);
+                                            SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 16.0f));
+                                            composer.endGroup(false);
+                                            break reportSection;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        composer.startReplaceGroup(936280710);
+                        composer.endGroup(false);
+                    }
+
+                    // Caps the list at 480 in height so that longer content scrolls instead of
+                    // growing.
+                    UiModifier heightLimited = SizeModifiers.heightIn(_fillMaxHeight, 0.0f, 480.0f, 1);
+                    // The scroll state is remembered, so the scroll position survives
+                    // recomposition.
+                    UiModifier scrollModifier = UtilFunctions.verticalScroll(heightLimited, UtilFunctions.rememberScrollState(composer));
+                    ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(id, Alignment_BottomStart, composer, 0);
+                    keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap5 = composer.currentLocalMap();
+                    UiModifier passedInModifier5 = ComposeUi.materializeModifier(composer, scrollModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                    NodeUpdater.set(setDensity, composer, localMap5);
+                    KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, passedInModifier5);
+                    ResourceText.contentContainer(null, LambdaSupport.composableLambda(40425708, new ItemListLambda(item, (byte) 0), composer), composer, 48);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            case 2: {
+                SearchModel search = (SearchModel) captureOne;
+                FocusHandle focusHandle = (FocusHandle) captureTwo;
+                StateHolder holder = (StateHolder) captureThree;
+                ContainerScope containerScope = (ContainerScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                containerScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    VerticalAlignment Alignment_TopStart2 = Alignments.centerVertically;
+                    UiModifier _fillMaxSize2 = SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignment_TopStart2, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier passedInModifier6 = ComposeUi.materializeModifier(composer, _fillMaxSize2);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(_fillMaxWidth);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
+                    // This branch sets the key hash through NodeUpdater.set followed by
+                    // applyKeyHash, instead of KeyHashUpdater.setKeyHash.
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, passedInModifier6);
+
+                    // The close callback is rebuilt when the search instance changes.
+                    boolean closeInvalid = composer.changedInstance(search);
+                    Object onClose = composer.rememberedValue();
+                    if (closeInvalid || onClose == _nOPMarker) {
+                        onClose = new SearchActionLambda(search, holder, (byte) 1);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    ItemUi.iconButton(null, (Action0) onClose, IconVectors.closeIcon(), ResourceText.string((StringResource) Strings.closeDescription.getValue(), composer, 0), 0.0f, composer, 0, 17);
+
+                    UiModifier fieldModifier = ComposeExtras.focusRequester(SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f), focusHandle);
+                    String query = (String) search.query.getValue();
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+                    // The keyboard action captures nothing, so it is created once and reused.
+                    Object noAction = composer.rememberedValue();
+                    if (noAction == _nOPMarker) {
+                        noAction = new NoOpLambda((byte) 11);
+                        composer.updateRememberedValue(noAction);
+                    }
+                    Action1 onKeyboardAction = (Action1) noAction;
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onKeyboardAction, 47);
+                    long emphasis = ColorValues.emphasisColor;
+                    long neutral = ColorValues.defaultColor;
+                    TextFieldColorSet fieldColors = UiDefaults.textFieldColors((ColorPalette) composer.consume(ColorLocals.colors), (SelectionColorSet) composer.consume(SelectionLocals.selectionColors))
+                            .withColors(neutral, neutral, neutral, neutral, emphasis, emphasis, neutral, neutral, neutral, neutral, null, emphasis, emphasis, emphasis, emphasis, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral,
+                            neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral, neutral);
+                    // The query change callback is rebuilt only when the search instance changes.
+                    boolean changeInvalid = composer.changedInstance(search);
+                    Object onQueryChange = composer.rememberedValue();
+                    if (changeInvalid || onQueryChange == _nOPMarker) {
+                        onQueryChange = new QueryChangeLambda(search, (byte) 0);
+                        composer.updateRememberedValue(onQueryChange);
+                    }
+                    TextFieldUi.textField(query, (Action1) onQueryChange, fieldModifier, false, null, UiConstants.fieldOptions, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12582912);
+                    // Closes the row that holds the close button and the text field.
+                    composer.endGroup(true);
+
+                    // The flag read from holder is passed as the key of the launched effect. The
+                    // effect lambda itself is created once and then reused.
+                    Boolean b = ModifierSupport.readFlag(holder);
+                    Object focusEffect = composer.rememberedValue();
+                    if (focusEffect == _nOPMarker) {
+                        focusEffect = new FocusEffectLambda(focusHandle, holder, null, (byte) 1);
+                        composer.updateRememberedValue(focusEffect);
+                    }
+                    ComposeExtras.launchEffect((SuspendAction2) focusEffect, composer, b);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            case 3: {
+                Action0 primaryAction = (Action0) captureOne;
+                ItemActions actions = (ItemActions) captureTwo;
+                String s = (String) captureThree;
+                RowContentScope rowScope = (RowContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                rowScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // The first button calls primaryAction directly. The second and third wrap it
+                    // in OptionClickLambda variants 0 and 1, together with actions and s.
+                    ComposeUi.textButton(primaryAction, null, false, null, null, null, ComposeExtras.firstOptionLabel, composer, 805306368, 510);
+                    // Each wrapper is rebuilt when actions, s or primaryAction changes. Each one
+                    // has its own remembered slot.
+                    boolean invalid9 = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
+                    Object firstOption = composer.rememberedValue();
+                    if (invalid9 || firstOption == _nOPMarker) {
+                        firstOption = new OptionClickLambda(actions, s, primaryAction, (byte) 0);
+                        composer.updateRememberedValue(firstOption);
+                    }
+                    ComposeUi.textButton((Action0) firstOption, null, false, null, null, null, ComposeExtras.secondOptionLabel, composer, 805306368, 510);
+                    boolean target16 = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
+                    Object secondOption = composer.rememberedValue();
+                    if (target16 || secondOption == _nOPMarker) {
+                        secondOption = new OptionClickLambda(actions, s, primaryAction, (byte) 1);
+                        composer.updateRememberedValue(secondOption);
+                    }
+                    ComposeUi.textButton((Action0) secondOption, null, false, null, null, null, ComposeExtras.thirdOptionLabel, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            case 4: {
+                String title = (String) captureOne;
+                String subtitle = (String) captureTwo;
+                StateHolder holder = (StateHolder) captureThree;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                columnScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : false)) {
+                    ListItemUi.listItem(title, subtitle, null, false, null, null, LambdaSupport.composableLambda(1913787424, new ToggleLambda(holder, (byte) 2), composer), composer, 1572864, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            case 5: {
+                Action0 firstAction = (Action0) captureOne;
+                Action0 dismissAction = (Action0) captureTwo;
+                Action1 onSelect = (Action1) captureThree;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                columnScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // The first item combines firstAction with dismissAction. The other three pass
+                    // the variants 0, 1 and 2 to onSelect together with dismissAction.
+                    MenuLabel firstLabel = SharedContent.firstMenuLabel;
+                    boolean firstInvalid = composer.changed(firstAction) | composer.changed(dismissAction);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstInvalid || firstClick == _nOPMarker) {
+                        firstClick = new MenuDismissLambda(firstAction, dismissAction, (byte) 3);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    MenuUi.menuItem(firstLabel, (Action0) firstClick, null, null, false, null, null, composer, 6, 508);
+                    MenuLabel secondLabel = SharedContent.secondMenuLabel;
+                    boolean secondInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondInvalid || secondClick == _nOPMarker) {
+                        secondClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 0);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    MenuUi.menuItem(secondLabel, (Action0) secondClick, null, null, false, null, null, composer, 6, 508);
+                    MenuLabel thirdLabel = SharedContent.thirdMenuLabel;
+                    boolean thirdInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
+                    Object thirdClick = composer.rememberedValue();
+                    if (thirdInvalid || thirdClick == _nOPMarker) {
+                        thirdClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 1);
+                        composer.updateRememberedValue(thirdClick);
+                    }
+                    MenuUi.menuItem(thirdLabel, (Action0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                    MenuLabel fourthLabel = SharedContent.fourthMenuLabel;
+                    boolean fourthInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
+                    Object fourthClick = composer.rememberedValue();
+                    if (fourthInvalid || fourthClick == _nOPMarker) {
+                        fourthClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 2);
+                        composer.updateRememberedValue(fourthClick);
+                    }
+                    MenuUi.menuItem(fourthLabel, (Action0) fourthClick, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+            default: {
+                Action0 dismissAction = (Action0) captureOne;
+                Action1 onConfirm = (Action1) captureTwo;
+                StateHolder holder = (StateHolder) captureThree;
+                RowContentScope rowScope = (RowContentScope) scope;
+                UiComposer composer = (UiComposer) state;
+                int changedFlags = (Integer) changed;
+                rowScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : false)) {
+                    // Dismiss calls dismissAction directly. Confirm is wrapped with holder and
+                    // rebuilt when onConfirm or holder changes.
+                    ComposeUi.textButton(dismissAction, null, false, null, null, null, ComposeUi.dismissLabel, composer, 805306368, 510);
+                    boolean invalid_conv = composer.changed(onConfirm) | composer.changed(holder);
+                    Object confirmClick = composer.rememberedValue();
+                    if (invalid_conv || confirmClick == _nOPMarker) {
+                        confirmClick = new ConfirmLambda(onConfirm, holder, (byte) 1);
+                        composer.updateRememberedValue(confirmClick);
+                    }
+                    ComposeUi.textButton((Action0) confirmClick, null, false, null, null, null, ComposeUi.confirmLabel, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return n;
+            }
+        }
+    }
+
+    /**
+     * The tag selects the branch in invoke. The captures must have the types that branch casts to,
+     * or invoke throws ClassCastException.
+     */
+    public ContentLambda2(Object captureOne, Object captureTwo, Object captureThree, byte tag) {
+        this.tag = tag;
+        this.captureOne = captureOne;
+        this.captureTwo = captureTwo;
+        this.captureThree = captureThree;
+    }
+}

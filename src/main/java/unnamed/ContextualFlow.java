@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContextualFlow implements Flow {
+   public final TriFunction scope;
+   public final Flow source;
+
+   public ContextualFlow(TriFunction scope, Flow source) {
+      this.scope = scope;
+      this.source = source;
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, FlowContinuation continuation) {
+      // Each collect call hands the source and the collector to scope, which decides how items
+      // reach the collector.
+      return this.scope.invoke(this.source, collector, continuation);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineResumeState extends ContinuationImpl {
+    public final Flow flow;
+    public Object result;
+    public int label;
+
+    public CoroutineResumeState(Flow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this state as resumed, so collect continues from the saved
+        // label rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return IntrinsicsKt.COROUTINE_SUSPENDED;
+    }
+}

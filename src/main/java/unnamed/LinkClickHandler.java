@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LinkClickHandler implements ResourceProvider {
+    public final byte kind;
+    public final ResultCallback browser;
+
+    /**
+     * kind picks the link to open; any value other than 0, 1 or 2 falls through to the default
+     * link.
+     */
+    @Override // unnamed.ResourceProvider
+    public final Object onClick() {
+        Unit unit = Unit.INSTANCE;
+        ResultCallback resultCallback = this.browser;
+        switch (this.kind) {
+            case 0:
+                resultCallback.openUrl("https://project.example/blob/master/privacy_policy.md");
+                break;
+            case 1:
+                resultCallback.openUrl("https://project.example/docs");
+                break;
+            case 2:
+                resultCallback.openUrl("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api");
+                break;
+            default:
+                resultCallback.openUrl("https://github.com/RikkaApps/Shizuku/releases");
+                break;
+        }
+        // Always returns Unit, whichever link was opened.
+        return unit;
+    }
+
+    public LinkClickHandler(ResultCallback resultCallback, byte kind) {
+        this.kind = kind;
+        this.browser = resultCallback;
+    }
+}

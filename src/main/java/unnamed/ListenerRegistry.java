@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ListenerRegistry {
+    /**
+     * The copy-on-write set allows iteration during adds and removes. The volatile field makes
+     * each write visible to other threads.
+     */
+    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
+    public volatile BaseComponentActivity listener;
+}

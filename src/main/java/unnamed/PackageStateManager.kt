@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PackageStateManager(
+    val context: AppEnvironment,
+    val dispatcher: ResultCallback,
+    val settings: Dispatcher,
+    val repository: AppListViewModel
+) : BaseViewModel() {
+    var job: Job? = null
+    @JvmField
+    val state = MutableStateFlow<PackageState?>(null)
+
+    init {
+        repository.restartWatcher()
+    }
+
+    suspend fun installWithRetry(status: InstallStatus, retry: Boolean) {
+        val attempts = repository.applyFilter(status, retry)
+        // A non-positive attempt count leaves the state unchanged and skips the settings check.
+        if (attempts <= 0) return
+        val ok = awaitSettings(settings.silentRetry)
+        if (!ok) {
+            // Failure is set only when silent retry is off; it carries the attempt count and
+            // whether the status was UNINSTALLED.
+            setState(Failure(attempts, status == InstallStatus.UNINSTALLED))
+        }
+    }
+
+    suspend fun observe(status: InstallStatus, retry: Boolean) {
+        // Without the prompt the install path is taken directly
+        if (!awaitSettings(settings.promptEnabled)) {
+            installWithRetry(status, retry)
+            return
+        }
+        val name = loadString(AppStrings.promptTitle)
+        val label = loadString(AppStrings.promptMessage)
+        // With the prompt on, installing is deferred; ObserveResult keeps this manager, status and
+        // retry for the dispatcher to resume.
+        dispatcher.record(name, label, ObserveResult(this, status, retry))
+    }
+
+    suspend fun bootloopCheck(status: InstallStatus) {
+        // Only INSTALLED with the check enabled goes further; anything else takes the prompt path
+        // with retry off.
+        if (status != InstallStatus.INSTALLED || !awaitSettings(settings.bootloopCheckEnabled)) {
+            observe(status, false)
+            return
+        }
+        // Works on a copied list, so the checks below iterate a fixed snapshot.
+        val names = repository.packageItems.toList()
+        if (names.isEmpty()) return
+
+        // True when any package is a system app that has been updated
+        val anyUpdatedSystemApp = names.any { app ->
+            PackageInfoLookup.find(context.packageSource(), app)?.applicationInfo
+                ?.let { info -> (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0 && (info.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0 } ?: false
+        }
+
+        val anyBootloop = names.isNotEmpty() && names.any { app ->
+            val entry = repository.itemCache.value[app] ?: return@any false
+            // Only a confirmed result counts; packages absent from the cache count as no bootloop.
+            entry.result()?.takeIf { it.confirmed }?.kind == LabelKind.BOOTLOOP
+        }
+
+        setState(Result(names.size, anyUpdatedSystemApp, anyBootloop))
+    }
+
+    fun reset() {
+        setState(null)
+        job = null
+    }
+
+    fun getState(): PackageState? = state.value
+    fun setState(value: PackageState?) { state.value = value }
+}
