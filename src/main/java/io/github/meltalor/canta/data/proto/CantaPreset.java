@@ -1,16 +1,15 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +21,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code CantaPreset}
  */
 public final class CantaPreset extends
-    i0_2<
+    GeneratedMessageLite<
         CantaPreset, CantaPreset.Builder> implements
     CantaPresetOrBuilder {
   private CantaPreset() {
@@ -48,9 +47,9 @@ public final class CantaPreset extends
    * <code>string name = 1;</code>
    */
   @Override
-  public com.google.protobuf.m_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return com.google.protobuf.m_2.g(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <pre>
@@ -84,9 +83,9 @@ public final class CantaPreset extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      com.google.protobuf.m_2 value) {
-    c_2.checkByteStringIsUtf8(value);
-    name_ = value.p();
+      com.google.protobuf.ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -110,9 +109,9 @@ public final class CantaPreset extends
    * <code>string description = 2;</code>
    */
   @Override
-  public com.google.protobuf.m_2
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
-    return com.google.protobuf.m_2.g(description_);
+    return com.google.protobuf.ByteString.copyFromUtf8(description_);
   }
   /**
    * <pre>
@@ -146,9 +145,9 @@ public final class CantaPreset extends
    * @param value The bytes for description to set.
    */
   private void setDescriptionBytes(
-      com.google.protobuf.m_2 value) {
-    c_2.checkByteStringIsUtf8(value);
-    description_ = value.p();
+      com.google.protobuf.ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
   }
 
   public static final int CREATED_DATE_FIELD_NUMBER = 3;
@@ -190,8 +189,8 @@ public final class CantaPreset extends
   }
 
   public static final int APPS_FIELD_NUMBER = 4;
-  private q0_2<String> apps_ =
-      i0_2.emptyProtobufList();
+  private Internal.ProtobufList<String> apps_ =
+      GeneratedMessageLite.emptyProtobufList();
   /**
    * <pre>
    * The package names of the apps in the preset.
@@ -239,9 +238,9 @@ public final class CantaPreset extends
    * @return The bytes of the apps at the given index.
    */
   @Override
-  public com.google.protobuf.m_2
+  public com.google.protobuf.ByteString
       getAppsBytes(int index) {
-    return com.google.protobuf.m_2.g(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         apps_.get(index));
   }
   /**
@@ -284,7 +283,7 @@ public final class CantaPreset extends
   private void addAllApps(
       Iterable<String> values) {
     ensureAppsIsMutable();
-    c_2.addAll(values, apps_);
+    AbstractMessageLite.addAll(values, apps_);
   }
   /**
    * <pre>
@@ -294,7 +293,7 @@ public final class CantaPreset extends
    * <code>repeated string apps = 4;</code>
    */
   private void clearApps() {
-    apps_ = i0_2.emptyProtobufList();
+    apps_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <pre>
@@ -305,16 +304,16 @@ public final class CantaPreset extends
    * @param value The bytes of the apps to add.
    */
   private void addAppsBytes(
-      com.google.protobuf.m_2 value) {
-    c_2.checkByteStringIsUtf8(value);
+      com.google.protobuf.ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureAppsIsMutable();
-    apps_.add(value.p());
+    apps_.add(value.toStringUtf8());
   }
   private void ensureAppsIsMutable() {
-    q0_2<String> tmp = apps_;
-    if (!((com.google.protobuf.d_2<String>) tmp).d) {
+    Internal.ProtobufList<String> tmp = apps_;
+    if (!tmp.isModifiable()) {
       apps_ =
-        i0_2.mutableCopy(tmp);
+        GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -341,9 +340,9 @@ public final class CantaPreset extends
    * @return The bytes for version.
    */
   @Override
-  public com.google.protobuf.m_2
+  public com.google.protobuf.ByteString
       getVersionBytes() {
-    return com.google.protobuf.m_2.g(version_);
+    return com.google.protobuf.ByteString.copyFromUtf8(version_);
   }
   /**
    * <pre>
@@ -377,83 +376,83 @@ public final class CantaPreset extends
    * @param value The bytes for version to set.
    */
   private void setVersionBytes(
-      com.google.protobuf.m_2 value) {
-    c_2.checkByteStringIsUtf8(value);
-    version_ = value.p();
+      com.google.protobuf.ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    version_ = value.toStringUtf8();
   }
 
   public static CantaPreset parseFrom(
-      m_2 data)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CantaPreset parseFrom(
-      m_2 data,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CantaPreset parseFrom(byte[] data)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CantaPreset parseFrom(
       byte[] data,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CantaPreset parseFrom(InputStream input)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CantaPreset parseFrom(
       InputStream input,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CantaPreset parseDelimitedFrom(InputStream input)
-      throws t0_2 {
-    return i0_2.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CantaPreset parseDelimitedFrom(
       InputStream input,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CantaPreset parseFrom(
-      p_2 input)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CantaPreset parseFrom(
-      p_2 input,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CantaPreset parseFrom(ByteBuffer data)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CantaPreset parseFrom(
       ByteBuffer data,
-      x_2 extensionRegistry)
-      throws t0_2 {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -471,7 +470,7 @@ public final class CantaPreset extends
    * Protobuf type {@code CantaPreset}
    */
   public static final class Builder extends
-      d0_2<
+      GeneratedMessageLite.Builder<
         CantaPreset, Builder> implements
       CantaPresetOrBuilder {
     // Construct using CantaPreset.newBuilder()
@@ -498,7 +497,7 @@ public final class CantaPreset extends
      * <code>string name = 1;</code>
      */
     @Override
-    public com.google.protobuf.m_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -537,7 +536,7 @@ public final class CantaPreset extends
      * @param value The bytes for name to set.
      */
     public Builder setNameBytes(
-        com.google.protobuf.m_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -562,7 +561,7 @@ public final class CantaPreset extends
      * <code>string description = 2;</code>
      */
     @Override
-    public com.google.protobuf.m_2
+    public com.google.protobuf.ByteString
         getDescriptionBytes() {
       return instance.getDescriptionBytes();
     }
@@ -601,7 +600,7 @@ public final class CantaPreset extends
      * @param value The bytes for description to set.
      */
     public Builder setDescriptionBytes(
-        com.google.protobuf.m_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setDescriptionBytes(value);
       return this;
@@ -693,7 +692,7 @@ public final class CantaPreset extends
      * @return The bytes of the apps at the given index.
      */
     @Override
-    public com.google.protobuf.m_2
+    public com.google.protobuf.ByteString
         getAppsBytes(int index) {
       return instance.getAppsBytes(index);
     }
@@ -766,7 +765,7 @@ public final class CantaPreset extends
      * @return This builder for chaining.
      */
     public Builder addAppsBytes(
-        com.google.protobuf.m_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addAppsBytes(value);
       return this;
@@ -793,7 +792,7 @@ public final class CantaPreset extends
      * @return The bytes for version.
      */
     @Override
-    public com.google.protobuf.m_2
+    public com.google.protobuf.ByteString
         getVersionBytes() {
       return instance.getVersionBytes();
     }
@@ -835,7 +834,7 @@ public final class CantaPreset extends
      * @return This builder for chaining.
      */
     public Builder setVersionBytes(
-        com.google.protobuf.m_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setVersionBytes(value);
       return this;
@@ -845,7 +844,7 @@ public final class CantaPreset extends
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      h0_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method.
     switch (method.ordinal()) {
@@ -877,13 +876,13 @@ public final class CantaPreset extends
       }
       // parser
       case 6: {
-        n1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CantaPreset.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new e0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -902,7 +901,7 @@ public final class CantaPreset extends
   static {
     CantaPreset defaultInstance = new CantaPreset();
     DEFAULT_INSTANCE = defaultInstance;
-    i0_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CantaPreset.class, defaultInstance);
   }
 
@@ -910,10 +909,10 @@ public final class CantaPreset extends
     return DEFAULT_INSTANCE;
   }
 
-  public static n1_2<CantaPreset> parser() {
+  public static Parser<CantaPreset> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile n1_2<CantaPreset> PARSER;
+  private static volatile Parser<CantaPreset> PARSER;
 
 }

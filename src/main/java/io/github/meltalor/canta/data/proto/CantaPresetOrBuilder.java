@@ -1,7 +1,7 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both CantaPreset and its Builder, so callers can read either. String getters
@@ -9,7 +9,7 @@ import com.google.protobuf.h1_2;
  * apps list as unmodifiable, while the message hands out its own list.
  */
 public interface CantaPresetOrBuilder extends
-    h1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -28,7 +28,7 @@ public interface CantaPresetOrBuilder extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  com.google.protobuf.m_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -48,7 +48,7 @@ public interface CantaPresetOrBuilder extends
    * <code>string description = 2;</code>
    * @return The bytes for description.
    */
-  com.google.protobuf.m_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   /**
@@ -99,7 +99,7 @@ public interface CantaPresetOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the apps at the given index.
    */
-  com.google.protobuf.m_2
+  com.google.protobuf.ByteString
       getAppsBytes(int index);
 
   /**
@@ -119,7 +119,7 @@ public interface CantaPresetOrBuilder extends
    * <code>string version = 5;</code>
    * @return The bytes for version.
    */
-  com.google.protobuf.m_2
+  com.google.protobuf.ByteString
       getVersionBytes();
 
   /**
@@ -127,7 +127,7 @@ public interface CantaPresetOrBuilder extends
    * date of 0 and no apps.
    */
   @Override
-  g1_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * The message reports a fixed initialization state of 1, so no field has to be set.

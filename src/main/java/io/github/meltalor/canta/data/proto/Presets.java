@@ -1,6 +1,6 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.x_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Presets {
   private Presets() {}
@@ -8,6 +8,6 @@ public final class Presets {
    * The body is empty, so calling this adds nothing to the registry.
    */
   public static void registerAllExtensions(
-      x_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

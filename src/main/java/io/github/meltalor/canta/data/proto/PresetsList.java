@@ -1,23 +1,21 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PresetsList extends
-        i0_2<
+        GeneratedMessageLite<
                 PresetsList,
                 PresetsList.Builder> implements
         PresetsListOrBuilder {
@@ -27,7 +25,7 @@ public final class PresetsList extends
 
     @SuppressWarnings("rawtypes")
     public static final class Builder
-        extends d0_2<
+        extends GeneratedMessageLite.Builder<
                 PresetsList, Builder
             > implements
             PresetsListOrBuilder {
@@ -60,7 +58,7 @@ public final class PresetsList extends
                 int index, CantaPreset.Builder builderForValue) {
             copyOnWrite();
             instance.setPresets(index,
-                    builderForValue.build_2());
+                    builderForValue.build());
             return this;
         }
 
@@ -80,7 +78,7 @@ public final class PresetsList extends
         public Builder addPresets(
                 CantaPreset.Builder builderForValue) {
             copyOnWrite();
-            instance.addPresets(builderForValue.build_2());
+            instance.addPresets(builderForValue.build());
             return this;
         }
 
@@ -88,7 +86,7 @@ public final class PresetsList extends
                 int index, CantaPreset.Builder builderForValue) {
             copyOnWrite();
             instance.addPresets(index,
-                    builderForValue.build_2());
+                    builderForValue.build());
             return this;
         }
 
@@ -115,9 +113,9 @@ public final class PresetsList extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            h0_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // The method kinds are matched by their ordinal in h0_2
+        // The method kinds are matched by their ordinal in GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3: {
                 return new PresetsList();
@@ -138,13 +136,13 @@ public final class PresetsList extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                n1_2<PresetsList> parser = PARSER;
+                Parser<PresetsList> parser = PARSER;
                 if (parser == null) {
                     synchronized (PresetsList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new e0_2<>();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -159,7 +157,7 @@ public final class PresetsList extends
 
     public static final int PRESETS_FIELD_NUMBER = 1;
 
-    private q0_2<CantaPreset> presets_;
+    private Internal.ProtobufList<CantaPreset> presets_;
 
     @Override
     public java.util.List<CantaPreset> getPresetsList() {
@@ -187,10 +185,10 @@ public final class PresetsList extends
     }
 
     private void ensurePresetsIsMutable() {
-        q0_2<CantaPreset> tmp = presets_;
-        if (!((d_2) tmp).d) {
+        Internal.ProtobufList<CantaPreset> tmp = presets_;
+        if (!tmp.isModifiable()) {
             presets_ =
-                    i0_2.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -217,7 +215,7 @@ public final class PresetsList extends
     private void addAllPresets(
             Iterable<? extends CantaPreset> values) {
         ensurePresetsIsMutable();
-        c_2.addAll(
+        AbstractMessageLite.addAll(
                 values, presets_);
     }
 
@@ -232,66 +230,66 @@ public final class PresetsList extends
 
     public static PresetsList parseFrom(
             ByteBuffer data)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PresetsList parseFrom(
             ByteBuffer data,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PresetsList parseFrom(
-            p_2 data)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            CodedInputStream data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PresetsList parseFrom(
-            p_2 data,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PresetsList parseFrom(byte[] data)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PresetsList parseFrom(
             byte[] data,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PresetsList parseFrom(InputStream input)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PresetsList parseFrom(
             InputStream input,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PresetsList parseDelimitedFrom(InputStream input)
-            throws t0_2 {
-        return i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PresetsList parseDelimitedFrom(
             InputStream input,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PresetsList parseFrom(
-            m_2 input)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, input);
+            ByteString input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PresetsList parseFrom(
-            m_2 input,
-            x_2 extensionRegistry)
-            throws t0_2 {
-        return i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -301,12 +299,12 @@ public final class PresetsList extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    private static volatile n1_2<PresetsList> PARSER = null;
+    private static volatile Parser<PresetsList> PARSER = null;
 
     private static final PresetsList DEFAULT_INSTANCE;
     static {
         PresetsList defaultInstance = new PresetsList();
-        i0_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 PresetsList.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
@@ -315,7 +313,7 @@ public final class PresetsList extends
         return DEFAULT_INSTANCE;
     }
 
-    public static n1_2<PresetsList> parser() {
+    public static Parser<PresetsList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

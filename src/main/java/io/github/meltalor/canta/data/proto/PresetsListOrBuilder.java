@@ -1,15 +1,15 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by PresetsList and its Builder, so callers can accept either.
  */
 public interface PresetsListOrBuilder extends
-        h1_2 {
+        MessageLiteOrBuilder {
     @Override
-    g1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     java.util.List<CantaPreset>
         getPresetsList();

@@ -1,6 +1,6 @@
 package io.github.meltalor.canta.data.proto;
 
-import com.google.protobuf.x_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Settings {
     private Settings() {}
@@ -8,6 +8,6 @@ public final class Settings {
      * Empty body, so calling it leaves the registry unchanged.
      */
     public static void registerAllExtensions(
-            x_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }
