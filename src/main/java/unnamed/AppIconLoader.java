@@ -6,13 +6,29 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import org.kotlincrypto.core.digest.Digest;
+import org.kotlincrypto.hash.sha2.SHA256;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 /**
  * type 0 loads an app icon as a bitmap; type 1 searches for a counter whose hash meets a target.
  */
-public final class AppIconLoader extends SuspendLambda implements SuspendFunction {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte type;
     public final int size;
     public final Object name;
@@ -25,9 +41,9 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
             case 0:
                 // Both types copy themselves through create before running, so the scope passed
                 // here reaches the new instance.
-                return ((AppIconLoader) create((Continuation) continuation, (TaskRunner) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((AppIconLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AppIconLoader) create((Continuation) continuation, (TaskRunner) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((AppIconLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -35,29 +51,29 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
     public final Object invokeSuspend(Object obj) {
         switch (this.type) {
             case 0:
-                SetUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A package missing from the map yields null rather than an error.
-                ApplicationInfo applicationInfo = (ApplicationInfo) ((LinkedHashMap) this.source).get(((PackageRef) this.name).packageName);
+                ApplicationInfo applicationInfo = (ApplicationInfo) ((LinkedHashMap) this.source).get(((AppInfo) this.name).packageName);
                 if (applicationInfo != null) {
-                    PackageManager packageManager = ((AppEnvironment) this.context).packageManager();
+                    PackageManager packageManager = ((AppEnvironment) this.context).packageSource();
                     Integer iconSize = new Integer(this.size);
                     Bitmap bitmap = null;
                     try {
                         Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo);
-                        bitmap = SetUtils.drawableToBitmap(applicationIcon, ((Number) iconSize).intValue(), ((Number) iconSize).intValue());
+                        bitmap = DrawableKt.toBitmap(applicationIcon, ((Number) iconSize).intValue(), ((Number) iconSize).intValue(), null);
                     } catch (Exception e) {
                         Log.w("PackageDetailsReader", "No icon for " + ((Object) applicationInfo.packageName) + ": " + e);
                     }
                     if (bitmap != null) {
-                        return new PackageIcon(((PackageRef) this.name).packageName, new BitmapWrapper(bitmap));
+                        return new Pair(((AppInfo) this.name).packageName, AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
                     }
                     return null;
                 }
                 return null;
             default:
-                TaskRunner taskRunner = (TaskRunner) this.source;
-                SetUtils.throwIfFailure(obj);
-                CancelSignal createSignal = taskRunner.createSignal();
+                CoroutineScope taskRunner = (CoroutineScope) this.source;
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext createSignal = taskRunner.getCoroutineContext();
                 // size must be positive: it sets the expected number of attempts and is a divisor
                 // below.
                 if (this.size > 0) {
@@ -68,7 +84,7 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
                     long divideUnsigned = Long.divideUnsigned(-1L, this.size * 10000L);
                     String prefix = (String) this.name;
                     String input = (String) this.context;
-                    byte[] digest = new Sha256Digest().digest(Encodings.toBytes(input));
+                    byte[] digest = new SHA256().digest(StringsKt.encodeToByteArray(input));
                     StringBuilder hex = new StringBuilder(digest.length * 2);
                     for (byte b : digest) {
                         hex.append("0123456789abcdef".charAt((b & 255) >> 4));
@@ -76,17 +92,17 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
                     }
                     // Each attempt hashes "prefix:hex(sha256(input)):" followed by the counter in
                     // decimal.
-                    byte[] bytes = Encodings.toBytes(prefix + ":" + hex.toString() + ":");
+                    byte[] bytes = StringsKt.encodeToByteArray(prefix + ":" + hex.toString() + ":");
                     // The 20 spare bytes hold the counter's decimal digits; no non-negative long
                     // needs more than 19.
                     byte[] buffer = Arrays.copyOf(bytes, 20 + bytes.length);
-                    Digest sha256Digest = new Sha256Digest();
+                    Digest sha256Digest = new SHA256();
                     long counter = 0;
                     // Finds the first counter whose hash, read as an unsigned 64-bit prefix, falls below the target
                     while (true) {
                         // Cancellation is checked only every 4096 attempts to keep the loop cheap.
                         if (counter % 4096 == 0) {
-                            ValueWrappers.checkCancelled(createSignal);
+                            JobKt.ensureActive(createSignal);
                         }
                         int length = bytes.length;
                         if (counter == 0) {
@@ -129,8 +145,7 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
                         counter++;
                     }
                 }
-                Errors.fail("nEvents must be positive");
-                return null;
+                throw new IllegalArgumentException("nEvents must be positive");
         }
     }
 
@@ -142,7 +157,7 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
         this.context = input;
     }
 
-    public AppIconLoader(LinkedHashMap linkedHashMap, PackageRef packageRef, AppEnvironment appEnvironment, int size, Continuation continuation) {
+    public AppIconLoader(LinkedHashMap linkedHashMap, AppInfo packageRef, AppEnvironment appEnvironment, int size, Continuation continuation) {
         super(2, continuation);
         this.type = 0;
         this.source = linkedHashMap;
@@ -152,10 +167,10 @@ public final class AppIconLoader extends SuspendLambda implements SuspendFunctio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
-                return new AppIconLoader((LinkedHashMap) this.source, (PackageRef) this.name, (AppEnvironment) this.context, this.size, continuation);
+                return new AppIconLoader((LinkedHashMap) this.source, (AppInfo) this.name, (AppEnvironment) this.context, this.size, continuation);
             default:
                 AppIconLoader appIconLoader = new AppIconLoader(this.size, (String) this.name, (String) this.context, continuation);
                 // For type 1 the scope becomes source, which invokeSuspend uses as the runner for

@@ -4,6 +4,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateSetOf
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -12,11 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
 class AppListViewModel(
     private val packageRepository: AppEnvironment,
-    private val userSettings: UserSettings,
+    private val userSettings: Dispatcher,
     private val recommendationSource: SyncCoordinator?
 ) : ViewModel() {
     var isRefreshing = false
@@ -58,7 +60,7 @@ class AppListViewModel(
     val selectedCount = derivedStateOf { selectedPackages.size }
     val hasSelection = derivedStateOf { selectedPackages.isNotEmpty() }
 
-    private val iconCache = LinkedHashMap<String, AppIcon>()
+    private val iconCache = LinkedHashMap<String, ImageBitmap>()
 
     /**
      * Null recommendations become an empty map; the publish step runs either way.
@@ -72,7 +74,7 @@ class AppListViewModel(
 
     suspend fun loadCantaUserData() {
         val start = currentTimeMillis()
-        val loaded = LinkedHashMap<String, AppIcon>()
+        val loaded = LinkedHashMap<String, ImageBitmap>()
         // iconCache accumulates across calls; loaded holds only this run's icons.
         packageRepository.loadIcons().collect { (packageName, icon) ->
             iconCache[packageName] = icon
@@ -105,7 +107,7 @@ class AppListViewModel(
         }
     }
 
-    fun applyIcons(icons: Map<String, AppIcon>) {
+    fun applyIcons(icons: Map<String, ImageBitmap>) {
         if (icons.isNotEmpty()) {
             for (index in 0 until packageItems.size) {
                 val info = packageItems[index]
@@ -272,7 +274,21 @@ class AppListViewModel(
                 AppAction.REINSTALL -> source.reportReinstalled(processed)
             }
         }
+        // The list of the tab the action started from shows the change.
+        loadPackages(if (action == AppAction.UNINSTALL) InstallStatus.INSTALLED else InstallStatus.UNINSTALLED)
         return successCount
+    }
+
+    /**
+     * Fills packageItems with the apps of [status]'s tab (icons already loaded come along), then
+     * loads the icons.
+     */
+    suspend fun loadPackages(status: InstallStatus) {
+        val apps = withContext(Dispatchers.IO) { packageRepository.listApps(status) }
+        val states = packageItems.associate { it.app.packageName to it.state }
+        packageItems.clear()
+        packageItems.addAll(apps.map { AppListItem(it, states[it.packageName], iconCache[it.packageName]) })
+        restartWatcher()
     }
 
     fun isEnabled(): Boolean = hasPendingChanges.value

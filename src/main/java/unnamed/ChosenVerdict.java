@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChosenVerdict {
     public final Verdict verdict;
 
@@ -23,13 +25,13 @@ public final class ChosenVerdict {
         }
         ChosenVerdict chosenVerdict = (ChosenVerdict) obj;
         // verdict and scope are compared by reference. otherRomLabel may be null on either side.
-        return this.verdict == chosenVerdict.verdict && this.scope == chosenVerdict.scope && this.actionable == chosenVerdict.actionable && RuntimeChecks.areEqual(this.otherRomLabel, chosenVerdict.otherRomLabel);
+        return this.verdict == chosenVerdict.verdict && this.scope == chosenVerdict.scope && this.actionable == chosenVerdict.actionable && Intrinsics.areEqual(this.otherRomLabel, chosenVerdict.otherRomLabel);
     }
 
     public final int hashCode() {
         // verdict and scope must be non-null here. They are combined as verdict * 31 + scope, then
         // scaled and folded with actionable. A null label adds 0.
-        return SetFactory.hashBoolean((this.scope.hashCode() + (this.verdict.hashCode() * 31)) * 31, 31, this.actionable) + (this.otherRomLabel == null ? 0 : this.otherRomLabel.hashCode());
+        return (((this.scope.hashCode() + (this.verdict.hashCode() * 31)) * 31) + Boolean.hashCode(this.actionable)) * 31 + (this.otherRomLabel == null ? 0 : this.otherRomLabel.hashCode());
     }
 
     public final String toString() {

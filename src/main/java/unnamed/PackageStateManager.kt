@@ -1,14 +1,17 @@
 package unnamed
 
 import android.content.pm.ApplicationInfo
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.jetbrains.compose.resources.getString
 
 class PackageStateManager(
     val context: AppEnvironment,
     val dispatcher: ResultCallback,
     val settings: Dispatcher,
     val repository: AppListViewModel
-) : BaseViewModel() {
+) : ViewModel() {
     var job: Job? = null
     @JvmField
     val state = MutableStateFlow<PackageState?>(null)
@@ -18,7 +21,7 @@ class PackageStateManager(
     }
 
     suspend fun installWithRetry(status: InstallStatus, retry: Boolean) {
-        val attempts = repository.applyFilter(status, retry)
+        val attempts = repository.performAction(if (status == InstallStatus.INSTALLED) AppAction.UNINSTALL else AppAction.REINSTALL, retry)
         // A non-positive attempt count leaves the state unchanged and skips the settings check.
         if (attempts <= 0) return
         val ok = awaitSettings(settings.silentRetry)
@@ -35,8 +38,8 @@ class PackageStateManager(
             installWithRetry(status, retry)
             return
         }
-        val name = loadString(AppStrings.promptTitle)
-        val label = loadString(AppStrings.promptMessage)
+        val name = getString(Res.string.confirm_uninstall)
+        val label = getString(Res.string.are_you_sure_to_uninstall_apps)
         // With the prompt on, installing is deferred; ObserveResult keeps this manager, status and
         // retry for the dispatcher to resume.
         dispatcher.record(name, label, ObserveResult(this, status, retry))
@@ -50,7 +53,7 @@ class PackageStateManager(
             return
         }
         // Works on a copied list, so the checks below iterate a fixed snapshot.
-        val names = repository.packageItems.toList()
+        val names = repository.selectedPackages.toList()
         if (names.isEmpty()) return
 
         // True when any package is a system app that has been updated
@@ -60,9 +63,9 @@ class PackageStateManager(
         }
 
         val anyBootloop = names.isNotEmpty() && names.any { app ->
-            val entry = repository.itemCache.value[app] ?: return@any false
+            val entry = repository.recommendationsState.value[app] ?: return@any false
             // Only a confirmed result counts; packages absent from the cache count as no bootloop.
-            entry.result()?.takeIf { it.confirmed }?.kind == LabelKind.BOOTLOOP
+            entry.result()?.takeIf { it.actionable }?.verdict == Verdict.BOOTLOOP
         }
 
         setState(Result(names.size, anyUpdatedSystemApp, anyBootloop))
