@@ -284,10 +284,12 @@ class AppListViewModel(
      * loads the icons.
      */
     suspend fun loadPackages(status: InstallStatus) {
+        isLoading.value = true
         val apps = withContext(Dispatchers.IO) { packageRepository.listApps(status) }
         val states = packageItems.associate { it.app.packageName to it.state }
         packageItems.clear()
         packageItems.addAll(apps.map { AppListItem(it, states[it.packageName], iconCache[it.packageName]) })
+        isLoading.value = false
         restartWatcher()
     }
 
