@@ -22,7 +22,7 @@ import java.io.File
 class Start {
     @Test fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the app list loads off the main thread
         screenTexts(activity.window.decorView).forEach(::println)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
