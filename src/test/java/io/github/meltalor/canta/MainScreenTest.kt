@@ -13,18 +13,23 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.InstallStatus
+import unnamed.PackageStateManager
 import unnamed.Res
+import unnamed.settingsDataStore
 
 /** The main screen through MainActivity, on packages installed in Robolectric's package manager. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +56,10 @@ class MainScreenTest {
         install("org.example.maps", "Maps")
         install("org.example.mail", "Mail", ApplicationInfo.FLAG_INSTALLED or ApplicationInfo.FLAG_SYSTEM)
         install("org.example.weather", "Weather", 0) // uninstalled, data kept
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
     }
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -70,7 +77,7 @@ class MainScreenTest {
         }
         compose.onNodeWithText("org.example.mail").assertExists()
         compose.onNodeWithText(runBlocking { getString(Res.string.only_system) }).assertExists()
-        assert(!shown("Weather"))
+        assertTrue(!shown("Weather"))
     }
 
     @Test
@@ -78,7 +85,7 @@ class MainScreenTest {
         waitFor("Maps")
         compose.onNodeWithText(runBlocking { getString(Res.string.tab_uninstalled) }).performClick()
         waitFor("Weather")
-        assert(!shown("Maps") && !shown("Mail"))
+        assertTrue(!shown("Maps") && !shown("Mail"))
     }
 
     @Test
@@ -100,5 +107,22 @@ class MainScreenTest {
         compose.onNodeWithText(runBlocking { getPluralString(Res.plurals.num_selected_apps, 2, 2) }).assertExists()
         compose.onNodeWithText("Maps").performClick()
         compose.onNodeWithText(runBlocking { getPluralString(Res.plurals.num_selected_apps, 1, 1) }).assertExists()
+    }
+
+    @Test
+    fun riskCheckFollowsTheSetting() {
+        waitFor("Maps")
+        compose.onNodeWithText("Mail").performClick()
+        lateinit var manager: PackageStateManager
+        scenario.onActivity { manager = ViewModelProvider(it)[PackageStateManager::class.java] }
+        runBlocking { manager.bootloopCheck(InstallStatus.INSTALLED) }
+        assertTrue(manager.state.value is unnamed.Result) // default settings: the risk check is on
+        manager.reset()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking {
+            context.settingsDataStore.updateData { it.toBuilder().setDisableRiskDialog(true).build() }
+            manager.bootloopCheck(InstallStatus.INSTALLED)
+        }
+        assertTrue(manager.state.value == null)
     }
 }
