@@ -38,7 +38,7 @@ class PackageStateManager(
             installWithRetry(status, retry)
             return
         }
-        val name = getString(Res.string.confirm_uninstall)
+        val name = getString(Res.string.uninstall)
         val label = getString(Res.string.are_you_sure_to_uninstall_apps)
         // With the prompt on, installing is deferred; ObserveResult keeps this manager, status and
         // retry for the dispatcher to resume.
