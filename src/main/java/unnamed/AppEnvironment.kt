@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.content.pm.VersionedPackage
+import android.os.UserHandle
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -53,7 +54,21 @@ class AppEnvironment(@JvmField val context: Context) {
         }
     }.flowOn(Dispatchers.IO)
 
-    fun uninstallApps(packages: List<String>, keepData: Boolean): Flow<ActionResult> = emptyFlow()
+    /** Uninstalls for the current user over Shizuku, keeping the data when asked (the app then shows as uninstalled). */
+    fun uninstallApps(packages: List<String>, keepData: Boolean): Flow<ActionResult> =
+        ShizukuInstaller.run(packages) { installer, packageName, sender ->
+            installer.uninstall(
+                VersionedPackage(packageName, PackageManager.VERSION_CODE_HIGHEST), ShizukuInstaller.callerPackage(),
+                if (keepData) PackageManager.DELETE_KEEP_DATA else 0, sender, UserHandle.myUserId()
+            )
+        }
 
-    fun reinstallApps(packages: List<String>): Flow<ActionResult> = emptyFlow()
+    /** Installs the existing (uninstalled, data kept) package back for the current user over Shizuku. */
+    fun reinstallApps(packages: List<String>): Flow<ActionResult> =
+        ShizukuInstaller.run(packages) { installer, packageName, sender ->
+            installer.installExistingPackage(
+                packageName, PackageManager.INSTALL_ALL_WHITELIST_RESTRICTED_PERMISSIONS, PackageManager.INSTALL_REASON_USER,
+                sender, UserHandle.myUserId(), null
+            )
+        }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LinkClickHandler implements ResourceProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LinkClickHandler implements Function0 {
     public final byte kind;
     public final ResultCallback browser;
 
@@ -8,8 +11,8 @@ public final class LinkClickHandler implements ResourceProvider {
      * kind picks the link to open; any value other than 0, 1 or 2 falls through to the default
      * link.
      */
-    @Override // unnamed.ResourceProvider
-    public final Object onClick() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ResultCallback resultCallback = this.browser;
         switch (this.kind) {

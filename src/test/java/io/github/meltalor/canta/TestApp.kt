@@ -3,11 +3,18 @@ package io.github.meltalor.canta
 import android.app.Application
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
+import stubs.PackageService
+import stubs.ShizukuServer
 
-/** The host's part: Robolectric does not install the manifest's content providers, so this installs the one Compose resources needs. */
+/**
+ * The host's part: Robolectric does not install the manifest's content providers, so this installs the one Compose
+ * resources needs; it starts the Shizuku server stand-in and registers the package service stand-in (stubs/).
+ */
 class TestApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "$packageName.resources.AndroidContextProvider")
+        PackageService.register()
+        ShizukuServer.start(this)
     }
 }
