@@ -86,7 +86,7 @@ object PackageService : Binder() {
             !installed(packageName) -> PackageInstaller.STATUS_FAILURE
             // The package stays with its data, marked not installed: MATCH_UNINSTALLED_PACKAGES still lists it.
             keepData -> { packages().deletedPackages.add(packageName); PackageInstaller.STATUS_SUCCESS }
-            else -> { packages().deletePackage(packageName); PackageInstaller.STATUS_SUCCESS }
+            else -> { packages().removePackage(packageName); PackageInstaller.STATUS_SUCCESS }
         }
 
         private fun installExisting(packageName: String): Int = when {

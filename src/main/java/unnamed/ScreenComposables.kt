@@ -73,7 +73,9 @@ object ScreenComposables {
         quietLog: Boolean
     ) {
         LaunchedEffect(tab) { viewModel.loadPackages(tab) }
+        PackageActions.Dialogs(manager, callback)
         Column(Modifier.fillMaxSize()) {
+            PackageActions.ShizukuRequirement(callback)
             TabRow(selectedTabIndex = tab.ordinal) {
                 for (entry in InstallStatus.entries) {
                     Tab(
@@ -99,7 +101,7 @@ object ScreenComposables {
                     TextButton(onClick = clearSelection) {
                         Text(pluralStringResource(Res.plurals.clear_selected_apps, count, count))
                     }
-                    // The uninstall / reinstall action for the selection goes here.
+                    PackageActions.ActionButton(tab, manager)
                 }
             }
             val items = viewModel.filteredItems.value

@@ -14,6 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.AppEnvironment
 import unnamed.AppListViewModel
+import unnamed.AppLock
 import unnamed.AppLogger
 import unnamed.Dispatcher
 import unnamed.InstallStatus
@@ -21,6 +22,7 @@ import unnamed.PackageStateManager
 import unnamed.PrefsManager
 import unnamed.ResultCallback
 import unnamed.ScreenContent
+import unnamed.SwitchCallable
 import unnamed.settingsDataStore
 
 /** The app's start: a FragmentActivity, as androidx.biometric's BiometricPrompt needs one. */
@@ -33,17 +35,19 @@ class MainActivity : FragmentActivity() {
         setContent {
             MaterialTheme {
                 Surface {
-                    val navController = rememberNavController()
-                    val scope = rememberCoroutineScope()
-                    val pager = rememberPagerState { InstallStatus.entries.size }
-                    val listModel = viewModel { AppListViewModel(environment, settings, null) }
-                    val manager = viewModel { PackageStateManager(environment, callback, settings, listModel) }
-                    val details = viewModel { PrefsManager() }
-                    NavHost(navController, startDestination = "main") {
-                        composable("main") { entry ->
-                            val tab = InstallStatus.entries[pager.currentPage]
-                            ScreenContent(environment, callback, tab, manager, listModel, navController, details, pager, scope,
-                                { finishAndRemoveTask() }, AppLogger).invoke(this, entry, currentComposer, 0)
+                    AppLock.Gate(this@MainActivity, applicationContext.settingsDataStore.data) {
+                        val navController = rememberNavController()
+                        val scope = rememberCoroutineScope()
+                        val pager = rememberPagerState { InstallStatus.entries.size }
+                        val listModel = viewModel { AppListViewModel(environment, settings, null) }
+                        val manager = viewModel { PackageStateManager(environment, callback, settings, listModel) }
+                        val details = viewModel { PrefsManager() }
+                        NavHost(navController, startDestination = "main") {
+                            composable("main") { entry ->
+                                val tab = InstallStatus.entries[pager.currentPage]
+                                ScreenContent(environment, callback, tab, manager, listModel, navController, details, pager, scope,
+                                    SwitchCallable(this@MainActivity, 28), AppLogger).invoke(this, entry, currentComposer, 0)
+                            }
                         }
                     }
                 }
