@@ -55,6 +55,11 @@ class UninstallTest {
         compose.onNodeWithText(it).performClick()
     }
 
+    private fun click(tag: String) {
+        compose.waitUntilAtLeastOneExists(hasTestTag(tag))
+        compose.onNodeWithTag(tag).performClick()
+    }
+
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun tab(name: String) {
@@ -67,17 +72,16 @@ class UninstallTest {
         listOf("a.one", "a.two", "a.three", "a.four").forEach { install(it) }
         start()
         select("a.one", "a.two")
-        compose.onNodeWithTag("action").performClick()
-        compose.waitUntilAtLeastOneExists(hasTestTag("keep-data"))
+        click("action")
+        click("keep-data")
         assertEquals(false, shows("Reset to factory version"))
-        compose.onNodeWithTag("keep-data").performClick()
-        compose.onNodeWithTag("risk-confirm").performClick()
+        click("risk-confirm")
         compose.waitUntilAtLeastOneExists(hasText("Successfully uninstalled 2 selected apps."))
         assertEquals(false, shows("Confirm before uninstall"))
         compose.onNodeWithText("OK").performClick()
         select("a.three")
-        compose.onNodeWithTag("action").performClick()
-        compose.onNodeWithTag("risk-confirm").performClick()
+        click("action")
+        click("risk-confirm")
         compose.waitUntilAtLeastOneExists(hasText("Successfully uninstalled 1 selected app."))
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil { !shows("a.one") && !shows("a.three") }
@@ -86,7 +90,7 @@ class UninstallTest {
         tab("Uninstalled apps")
         select("a.one")
         assertEquals(listOf(true, false), listOf("a.two", "a.three").map(::shows))
-        compose.onNodeWithTag("action").performClick()
+        click("action")
         compose.waitUntilAtLeastOneExists(hasText("Successfully reinstalled 1 selected app."))
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil { !shows("a.one") }
@@ -99,10 +103,10 @@ class UninstallTest {
         install("a.one")
         start(prompt = true, riskCheck = false)
         select("a.one")
-        compose.onNodeWithTag("action").performClick()
+        click("action")
         compose.waitUntilAtLeastOneExists(hasText("Confirm before uninstall"))
         assertEquals(true, shows("a.one"))
-        compose.onNodeWithTag("confirm").performClick()
+        click("confirm")
         compose.waitUntilAtLeastOneExists(hasText("Successfully uninstalled 1 selected app."))
     }
 
@@ -112,7 +116,7 @@ class UninstallTest {
         install("a.updated", ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)
         start()
         select("a.plain", "a.updated")
-        compose.onNodeWithTag("action").performClick()
+        click("action")
         compose.waitUntilAtLeastOneExists(hasText("Reset to factory version"))
         assertEquals(2, compose.onAllNodes(hasText("2 apps selected")).fetchSemanticsNodes().size)
     }
@@ -124,8 +128,8 @@ class UninstallTest {
         PackageService.refused.add("a.kept")
         start()
         select("a.one", "a.kept")
-        compose.onNodeWithTag("action").performClick()
-        compose.onNodeWithTag("risk-confirm").performClick()
+        click("action")
+        click("risk-confirm")
         compose.waitUntilAtLeastOneExists(hasText("Successfully uninstalled 1 selected app."))
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil { !shows("a.one") }
