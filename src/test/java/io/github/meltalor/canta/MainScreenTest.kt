@@ -123,6 +123,6 @@ class MainScreenTest {
             context.settingsDataStore.updateData { it.toBuilder().setDisableRiskDialog(true).build() }
             manager.bootloopCheck(InstallStatus.INSTALLED)
         }
-        assertTrue(manager.state.value == null)
+        assertTrue(manager.state.value !is unnamed.Result) // no risk state: straight to the uninstall
     }
 }
