@@ -146,4 +146,13 @@ class UninstallTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api", intent.dataString)
     }
+
+    @Test
+    fun withoutPermissionTheScreenAsksShizukuForIt() {
+        ShizukuServer.start(app, permitted = false)
+        start()
+        compose.waitUntilAtLeastOneExists(hasText("Shizuku required"))
+        compose.onNodeWithText("Grant Shizuku permission to the app").performClick()
+        compose.waitUntil { !shows("Shizuku required") }
+    }
 }
