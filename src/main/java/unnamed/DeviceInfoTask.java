@@ -2,6 +2,20 @@ package unnamed;
 
 import android.os.Build;
 import android.provider.Settings;
+import android.util.Log;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,16 +51,16 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
          case 0:
             // Both branches behave the same: build a fresh task bound to this scope, then run it
             // with Unit.
-            return ((DeviceInfoTask) this.create(completion, scope))
+            return ((DeviceInfoTask) this.create(scope, completion))
                .invokeSuspend(unit);
          default:
-            return ((DeviceInfoTask) this.create(completion, scope))
+            return ((DeviceInfoTask) this.create(scope, completion))
                .invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       byte variant = this.variant;
       AppEnvironment environment = this.environment;
       DeviceInfoTask task;
@@ -73,14 +87,14 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
          switch (variant) {
             case 0: {
                // Rethrows when the resumed result is a failure, before any work starts.
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object bootIdResult;
                try {
                   // A read error is kept as a Failure value rather than thrown, so the fallback
                   // below still runs.
-                  bootIdResult = StringExtensions.trim(Utils.readText(new File("/proc/sys/kernel/random/boot_id"))).toString();
+                  bootIdResult = StringsKt.trim((CharSequence) FilesKt.readText(new File("/proc/sys/kernel/random/boot_id"), Charsets.UTF_8)).toString();
                } catch (Throwable e) {
-                  bootIdResult = new Failure(e);
+                  bootIdResult = ResultKt.createFailure(e);
                }
 
                String bootId = (String) (bootIdResult instanceof Failure ? null : bootIdResult);
@@ -103,7 +117,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                   // "boot_count:42".
                   bootCountResult = "boot_count:" + Settings.Global.getInt(environment.context.getContentResolver(), "boot_count");
                } catch (Throwable e) {
-                  bootCountResult = new Failure(e);
+                  bootCountResult = ResultKt.createFailure(e);
                }
 
                // found is still null in this variant, so the result is null when both sources
@@ -112,7 +126,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                return bootId;
             }
             default: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object propsResult;
                try {
                   // The output of getprop is parsed into a map.
@@ -121,23 +135,23 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                      InputStream inputStream = process.getInputStream();
                      Charset charset = Charsets.UTF_8;
                      InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                     propsResult = DeviceProps.parseProps(TextStreams.readLines(new BufferedReader(reader, 8192)));
+                     propsResult = DeviceProps.parseProps(TextStreamsKt.readLines(new BufferedReader(reader, 8192)));
                   } finally {
                      // The process is destroyed even when reading or parsing throws.
                      process.destroy();
                   }
                } catch (Throwable e) {
-                  propsResult = new Failure(e);
+                  propsResult = ResultKt.createFailure(e);
                }
 
                // A getprop failure is only logged; detection goes on with an empty map.
-               Throwable error = Results.exceptionOrNull(propsResult);
+               Throwable error = propsResult instanceof Failure ? ((Failure) propsResult).exception : null;
                if (error != null) {
-                  Logger.w("AndroidCantaHandler", "getprop failed: " + error);
+                  Log.w("AndroidCantaHandler", "getprop failed: " + error);
                }
 
                Map parsed = (Map) (propsResult instanceof Failure ? null : propsResult);
-               Map source = parsed == null ? EmptyMap.INSTANCE : parsed;
+               Map source = parsed == null ? MapsKt.emptyMap() : parsed;
                // This copy is the one putIfAbsent changes, so neither the parsed map nor EmptyMap
                // is modified. A value from getprop always wins over the Build fallback.
                LinkedHashMap props = new LinkedHashMap<>(source);
@@ -158,7 +172,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                Integer parsedSdk;
                int sdk;
                // An absent or non-numeric SDK property becomes 0.
-               if (sdkProp != null && (parsedSdk = NumberParsing.toIntOrNull(sdkProp)) != null) {
+               if (sdkProp != null && (parsedSdk = StringsKt.toIntOrNull(sdkProp)) != null) {
                   sdk = parsedSdk;
                } else {
                   sdk = 0;
@@ -176,7 +190,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         && DeviceProps.getProp(props, "ro.miui.ui.version.code") == null) {
                      String oneUiVersion = DeviceProps.getProp(props, "ro.build.version.oneui");
                      Number oneUi;
-                     if (oneUiVersion != null && (oneUi = NumberParsing.toIntOrNull(oneUiVersion)) != null) {
+                     if (oneUiVersion != null && (oneUi = StringsKt.toIntOrNull(oneUiVersion)) != null) {
                         // Integer division keeps the leading part, for example 60100 / 10000 = 6.
                         profile = DeviceProps.createProfile(manufacturer, sdk, "oneui", oneUi.intValue() / 10000);
                      } else {
@@ -194,7 +208,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                                  // A name starting with "origin", in any case, gives "originos";
                                  // otherwise, or with no name, the label is "funtouch".
                                  profile = DeviceProps.createProfile(manufacturer, sdk,
-                                       vivoName != null && StringExtensions.startsWith(vivoName, "origin", true) ? "originos"
+                                       vivoName != null && StringsKt.startsWith(vivoName, "origin", true) ? "originos"
                                        : "funtouch", DeviceProps.parseVersion(vivoVersion));
                               } else {
                                  String magicVersion = DeviceProps.getProp(props, "ro.build.version.magic");
@@ -215,7 +229,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                                              // "oxygenos", ignoring case. Otherwise detection
                                              // falls through to the ro.build.nothing.version
                                              // check.
-                                             if (StringExtensions.startsWith(romVersion, "oxygenos", true)) {
+                                             if (StringsKt.startsWith(romVersion, "oxygenos", true)) {
                                                 oxygenVersion = romVersion;
                                                 found = oxygenVersion;
                                              }
@@ -246,9 +260,9 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                         if (miuiCode != null) {
                            // The code is trimmed before parsing, so surrounding whitespace does
                            // not make it fail.
-                           String trimmedCode = StringExtensions.trim(miuiCode).toString();
+                           String trimmedCode = StringsKt.trim((CharSequence) miuiCode).toString();
                            if (trimmedCode != null) {
-                              Number code = NumberParsing.toIntOrNull(trimmedCode);
+                              Number code = StringsKt.toIntOrNull(trimmedCode);
                               if (code != null) {
                                  int codeValue = code.intValue();
                                  // Only codes from 1 to 20 inclusive are accepted; any other code
@@ -282,22 +296,22 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                            if (digits != null) {
                               // A digit run too long for an int parses to null and leaves the
                               // version unset.
-                              Integer allDigits = NumberParsing.toIntOrNull(digits);
+                              Integer allDigits = StringsKt.toIntOrNull(digits);
                               if (allDigits != null) {
                                  // For example, "V14" gives digits "14", which gives 14.
                                  if (allDigits.intValue() <= 20) {
                                     miuiVersion = allDigits;
                                     found = miuiVersion;
                                  } else {
-                                    // Too large for a version: try the last two digits, then the last one
-                                    int lastTwo = Integer.parseInt(StringExtensions.takeLast(digits, 2));
+                                    // Too large for a version: try the first two digits, then the first one ("V140" gives 14)
+                                    int lastTwo = Integer.parseInt(StringsKt.take(digits, 2));
                                     Integer lastTwoBoxed = lastTwo;
                                     if (lastTwo <= 20) {
                                        miuiVersion = lastTwoBoxed;
                                        found = miuiVersion;
                                     }
                                     miuiVersion = found != null ? miuiVersion.intValue()
-                                          : Integer.parseInt(StringExtensions.takeLast(digits, 1));
+                                          : Integer.parseInt(StringsKt.take(digits, 1));
                                     found = miuiVersion;
                                  }
                               }
@@ -311,7 +325,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
                }
 
                AppEnvironment environment = this.environment;
-               Logger.i("AndroidCantaHandler", "Device context: " + profile);
+               Log.i("AndroidCantaHandler", "Device context: " + profile);
                // The profile is stored on the environment and also returned to the caller.
                environment.deviceProfile = profile;
                return profile;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public abstract class VersionStatusKt {
-    public static final LazyValue jsonParser = SingletonSetFactory.lazyValue(new ConfigLambdas((byte) 11));
-    public static final DerivedConfig defaultDescriptor = JsonFormat.Default;
+    public static final Json defaultDescriptor = Json.Default;
 
     /**
      * SAFE drops to UNCLEAR for the EXPERT and UNSAFE model types, and every other verdict passes
@@ -21,7 +32,7 @@ public abstract class VersionStatusKt {
         if (verdict == status.verdict) {
             return status;
         }
-        return AppStatus.copy(status, verdict, null, null, null, null, 503);
+        return status.copy(status.packageName, status.uninstalls, status.smallBatch, verdict, status.updatedAt, status.romName, status.romMatch, status.romVersion, status.versionMatch);
     }
 
     /**
@@ -30,43 +41,43 @@ public abstract class VersionStatusKt {
      */
     public static final LinkedHashMap parseVersionMap(String jsonResponse) {
         int uninstalls;
-        JsonNode parsed = (JsonNode) defaultDescriptor.decodeFromString(JsonElementSerializer.INSTANCE, jsonResponse);
-        JsonArrayNode array = JsonElements.asArray(parsed);
+        JsonElement parsed = (JsonElement) defaultDescriptor.decodeFromString(JsonElementSerializer.INSTANCE, jsonResponse);
+        JsonArray array = JsonElementKt.getJsonArray(parsed);
         ArrayList statuses = new ArrayList();
 
-        for (Object element : array.content) {
-            JsonObjectNode object = JsonElements.asObject((JsonNode) element);
+        for (Object element : array) {
+            JsonObject object = JsonElementKt.getJsonObject((JsonElement) element);
 
-            JsonNode pkgNode = (JsonNode) object.get("pkg");
+            JsonElement pkgNode = (JsonElement) object.get("pkg");
             AppStatus status = null;
             // Objects with no pkg field, or with pkg content that is null, are dropped.
             if (pkgNode != null) {
-                String packageName = JsonElements.asPrimitive(pkgNode).getContent();
+                String packageName = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(pkgNode));
                 if (packageName != null) {
-                    JsonNode uninstallsNode = (JsonNode) object.get("uninstalls");
+                    JsonElement uninstallsNode = (JsonElement) object.get("uninstalls");
                     if (uninstallsNode != null) {
                         // A missing or non-integer uninstalls field counts as 0.
-                        Integer count = JsonElements.intOrNull(JsonElements.asPrimitive(uninstallsNode));
+                        Integer count = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(uninstallsNode));
                         uninstalls = count == null ? 0 : count.intValue();
                     } else {
                         uninstalls = 0;
                     }
 
-                    JsonNode smallBatchNode = (JsonNode) object.get("small_batch");
+                    JsonElement smallBatchNode = (JsonElement) object.get("small_batch");
                     boolean smallBatch = false;
                     // A missing or non-boolean small_batch field means false.
                     if (smallBatchNode != null) {
-                        Boolean flag = JsonElements.booleanOrNull(JsonElements.asPrimitive(smallBatchNode));
+                        Boolean flag = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(smallBatchNode));
                         if (flag != null) {
                             smallBatch = flag.booleanValue();
                         }
                     }
 
-                    JsonNode verdictNode = (JsonNode) object.get("verdict");
-                    String verdictName = verdictNode != null ? JsonElements.asPrimitive(verdictNode).getContent() : null;
+                    JsonElement verdictNode = (JsonElement) object.get("verdict");
+                    String verdictName = verdictNode != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(verdictNode)) : null;
 
                     Verdict.Companion.getClass();
-                    Iterator it = Verdict.ENTRIES.iterator();
+                    Iterator it = Verdict.getEntries().iterator();
                     Object match;
                     while (true) {
                         if (!it.hasNext()) {
@@ -78,7 +89,7 @@ public abstract class VersionStatusKt {
                         // Names match case-insensitively. UNKNOWN is never matched by name, so it
                         // results only when nothing else matches, including when verdict is
                         // missing.
-                        if (candidate != Verdict.UNKNOWN && TextCompare.textEquals(candidate.name(), verdictName, true)) {
+                        if (candidate != Verdict.UNKNOWN && StringsKt.equals(candidate.name(), verdictName, true)) {
                             match = next;
                             break;
                         }
@@ -87,15 +98,15 @@ public abstract class VersionStatusKt {
                     Verdict found = (Verdict) match;
                     Verdict verdict = found == null ? Verdict.UNKNOWN : found;
 
-                    JsonNode updatedAtNode = (JsonNode) object.get("updated_at");
-                    String updatedAt = updatedAtNode != null ? JsonElements.asPrimitive(updatedAtNode).getContent() : null;
+                    JsonElement updatedAtNode = (JsonElement) object.get("updated_at");
+                    String updatedAt = updatedAtNode != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(updatedAtNode)) : null;
 
                     Object mainRomValue = object.get("main_rom");
                     // A main_rom that is an object, an array or JSON null is treated as absent.
-                    JsonPrimitiveNode mainRomNode = mainRomValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) mainRomValue : null;
+                    JsonPrimitive mainRomNode = mainRomValue instanceof JsonPrimitive ? (JsonPrimitive) mainRomValue : null;
                     String mainRom = null;
                     if (mainRomNode != null) {
-                        if (mainRomNode instanceof JsonNullNode) {
+                        if (mainRomNode instanceof JsonNull) {
                             mainRomNode = null;
                         }
                         if (mainRomNode != null) {
@@ -104,18 +115,18 @@ public abstract class VersionStatusKt {
                     }
 
                     Object mainRomShareValue = object.get("main_rom_share");
-                    JsonPrimitiveNode mainRomShareNode = mainRomShareValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) mainRomShareValue : null;
+                    JsonPrimitive mainRomShareNode = mainRomShareValue instanceof JsonPrimitive ? (JsonPrimitive) mainRomShareValue : null;
                     // A share that is not parseable as a number becomes null.
-                    Double mainRomShare = mainRomShareNode != null ? StringNumbers.toDoubleOrNull(mainRomShareNode.getContent()) : null;
+                    Double mainRomShare = mainRomShareNode != null ? StringsKt.toDoubleOrNull(mainRomShareNode.getContent()) : null;
 
                     Object mainVersionValue = object.get("main_version");
-                    JsonPrimitiveNode mainVersionNode = mainVersionValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) mainVersionValue : null;
+                    JsonPrimitive mainVersionNode = mainVersionValue instanceof JsonPrimitive ? (JsonPrimitive) mainVersionValue : null;
                     // A main_version that is not an integer becomes null.
-                    Integer mainVersion = mainVersionNode != null ? JsonElements.intOrNull(mainVersionNode) : null;
+                    Integer mainVersion = mainVersionNode != null ? JsonElementKt.getIntOrNull(mainVersionNode) : null;
 
                     Object mainVersionShareValue = object.get("main_version_share");
-                    JsonPrimitiveNode mainVersionShareNode = mainVersionShareValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) mainVersionShareValue : null;
-                    Double mainVersionShare = mainVersionShareNode != null ? StringNumbers.toDoubleOrNull(mainVersionShareNode.getContent()) : null;
+                    JsonPrimitive mainVersionShareNode = mainVersionShareValue instanceof JsonPrimitive ? (JsonPrimitive) mainVersionShareValue : null;
+                    Double mainVersionShare = mainVersionShareNode != null ? StringsKt.toDoubleOrNull(mainVersionShareNode.getContent()) : null;
                     status = new AppStatus(packageName, uninstalls, smallBatch, verdict, updatedAt, mainRom, mainRomShare, mainVersion, mainVersionShare);
                 }
             }
@@ -124,7 +135,7 @@ public abstract class VersionStatusKt {
             }
         }
         // The map capacity is sized from the entry count and is never below 16.
-        int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(statuses, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10));
         if (capacity < 16) {
             capacity = 16;
         }
