@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /** Outcome of uninstalling or reinstalling one package. */
 data class ActionResult(val packageName: String, val success: Boolean)
@@ -27,7 +28,10 @@ class AppEnvironment(@JvmField val context: Context) {
 
     fun packageSource(): PackageManager = source
 
-    suspend fun refreshAll(): DeviceProfile? = deviceProfile
+    /** The device profile from getprop (DeviceInfoTask variant 1), also kept in deviceProfile. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshAll(): DeviceProfile? =
+        withContext(Dispatchers.IO, DeviceInfoTask(this, null, 1) as suspend CoroutineScope.() -> DeviceProfile?)
 
     /** Installed apps, or (UNINSTALLED) the apps uninstalled with their data kept, by label. */
     fun listApps(status: InstallStatus): List<AppInfo> =

@@ -39,7 +39,9 @@ class AppListViewModel(
             // Without a source, recommendations stay empty until something else calls
             // buildRecommendations.
             if (recommendationSource != null) {
+                recommendationSource.loadBloatList()?.let { updateUserStates(it) }
                 loadDeviceProfile(recommendationSource)
+                recommendationSource.reportRestored()
             }
         }
     }
@@ -289,6 +291,8 @@ class AppListViewModel(
         val states = packageItems.associate { it.app.packageName to it.state }
         packageItems.clear()
         packageItems.addAll(apps.map { AppListItem(it, states[it.packageName], iconCache[it.packageName]) })
+        // The bloat list, once loaded, also describes apps listed for the first time.
+        recommendationSource?.removals?.let { updateUserStates(it) }
         isLoading.value = false
         restartWatcher()
     }

@@ -39,7 +39,7 @@ public abstract class ComposeHelpers2 {
         Json format = Json.Default;
         JsonObject root = JsonElementKt.getJsonObject((JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, json));
         ArrayList list = new ArrayList<>();
-        for (Map.Entry entry : (Set<Map.Entry>) root.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) root).entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             ModelType removal = null;

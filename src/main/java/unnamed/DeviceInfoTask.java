@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Variant 0 resolves a boot identifier, variant 1 resolves and stores the device profile.
-public final class DeviceInfoTask extends SuspendLambda implements Function2 {
+public final class DeviceInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public Object scope;
    public final AppEnvironment environment;

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,12 +106,13 @@ object ScreenComposables {
                 }
             }
             val items = viewModel.filteredItems.value
+            val recommendations = viewModel.recommendationsState.collectAsState().value
             when {
                 viewModel.isLoading.value -> Text(stringResource(Res.string.loading_apps), Modifier.padding(16.dp))
                 items.isEmpty() -> Text(stringResource(Res.string.no_apps_found), Modifier.padding(16.dp))
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     items(items, key = { it.app.packageName }) { item ->
-                        AppRow(item, item.app.packageName in viewModel.selectedPackages) {
+                        AppRow(item, item.app.packageName in viewModel.selectedPackages, recommendations[item.app.packageName]) {
                             if (!viewModel.selectedPackages.remove(item.app.packageName)) {
                                 viewModel.selectedPackages.add(item.app.packageName)
                             }
@@ -122,7 +124,7 @@ object ScreenComposables {
     }
 
     @Composable
-    private fun AppRow(item: AppListItem, selected: Boolean, toggle: () -> Unit) {
+    private fun AppRow(item: AppListItem, selected: Boolean, recommendation: Recommendation?, toggle: () -> Unit) {
         Row(
             Modifier.fillMaxWidth().clickable(onClick = toggle).padding(8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -146,6 +148,17 @@ object ScreenComposables {
                 }
                 if (state?.description != null) {
                     Text(state.description, style = MaterialTheme.typography.bodySmall, maxLines = 3)
+                }
+                // The community's verdict badge.
+                val badge = when (recommendation?.result()?.verdict) {
+                    Verdict.BOOTLOOP -> Res.string.community_verdict_bootloop
+                    Verdict.BREAKS -> Res.string.community_verdict_breaks
+                    Verdict.SAFE -> Res.string.community_verdict_safe
+                    Verdict.UNCLEAR -> Res.string.community_verdict_unclear
+                    else -> null
+                }
+                if (badge != null) {
+                    Text(stringResource(badge), style = MaterialTheme.typography.labelSmall)
                 }
             }
         }

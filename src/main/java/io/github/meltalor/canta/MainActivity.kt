@@ -23,6 +23,7 @@ import unnamed.PrefsManager
 import unnamed.ResultCallback
 import unnamed.ScreenContent
 import unnamed.SwitchCallable
+import unnamed.SyncCoordinator
 import unnamed.settingsDataStore
 
 /** The app's start: a FragmentActivity, as androidx.biometric's BiometricPrompt needs one. */
@@ -32,6 +33,7 @@ class MainActivity : FragmentActivity() {
         val environment = AppEnvironment(applicationContext)
         val callback = ResultCallback(applicationContext)
         val settings = Dispatcher(applicationContext.settingsDataStore)
+        val sync = SyncCoordinator(environment, applicationContext.settingsDataStore, intent.getStringExtra(SERVER_URL).orEmpty())
         setContent {
             MaterialTheme {
                 Surface {
@@ -39,7 +41,7 @@ class MainActivity : FragmentActivity() {
                         val navController = rememberNavController()
                         val scope = rememberCoroutineScope()
                         val pager = rememberPagerState { InstallStatus.entries.size }
-                        val listModel = viewModel { AppListViewModel(environment, settings, null) }
+                        val listModel = viewModel { AppListViewModel(environment, settings, sync) }
                         val manager = viewModel { PackageStateManager(environment, callback, settings, listModel) }
                         val details = viewModel { PrefsManager() }
                         NavHost(navController, startDestination = "main") {
@@ -53,5 +55,10 @@ class MainActivity : FragmentActivity() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** Intent extra: the community server's base URL (none: no community verdicts or reports). */
+        const val SERVER_URL = "server_url"
     }
 }

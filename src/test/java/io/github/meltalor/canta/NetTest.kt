@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
@@ -21,9 +22,15 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AppEnvironment
 import unnamed.AppListViewModel
 import unnamed.DeviceProfile
 import unnamed.Res
+import unnamed.SyncCoordinator
 import unnamed.settingsDataStore
 import java.io.File
 import java.net.HttpURLConnection
@@ -132,16 +139,40 @@ class NetTest {
         return connection.responseCode
     }
 
+    private fun sync() = SyncCoordinator(AppEnvironment(context), context.settingsDataStore, standIn.url)
+
     @Test
     fun aReportWithAWrongProofOfWorkIsRefusedAndTheAppsIsAccepted() {
         assertEquals(403, post("""{"type": "uninstall", "packages": ["org.example.tracker"], "attempted": 1}""", "1"))
-        start().use {
-            val model = viewModel(it)
-            install("org.example.tracker", installed = false)
-            runBlocking { model.reportUninstalledForTest() }
-        }
-        assertTrue(standIn.requests().contains("POST /reports 201"))
+        install("org.example.tracker", installed = false)
+        runBlocking { sync().reportUninstalled(listOf("org.example.tracker"), 1) }
+        assertEquals(listOf("POST /reports 403", "POST /reports 201"), standIn.requests())
         assertTrue(File(standIn.data, "reports.jsonl").readText().contains("org.example.tracker"))
+    }
+
+    @Test
+    fun aRebootClassifiesAReinstalledAndASurvivingUninstall() {
+        install("org.example.tracker", installed = false)
+        install("org.example.keyboard", installed = false)
+        runBlocking { sync().reportUninstalled(listOf("org.example.tracker", "org.example.keyboard"), 2) }
+        // The reboot: the uninstalls now date from an earlier boot, and the tracker came back meanwhile.
+        val tracking = File(context.filesDir, "uninstall_tracking.json")
+        tracking.writeText(tracking.readText().replace(Regex(""""bootId":"[^"]*""""), """"bootId":"earlier-boot""""))
+        install("org.example.tracker")
+        start().use {
+            compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                standIn.requests().count { it == "POST /reports 201" } == 2
+            }
+        }
+        val report = Json.parseToJsonElement(File(standIn.data, "reports.jsonl").readLines().last()).jsonObject
+        val outcomes = report["outcomes"]!!.jsonArray.map {
+            it.jsonObject["pkg"]!!.jsonPrimitive.content + " " + it.jsonObject["outcome"]!!.jsonPrimitive.content
+        }
+        assertEquals(
+            setOf("org.example.tracker survived", "org.example.tracker reinstalled", "org.example.keyboard survived"),
+            outcomes.toSet()
+        )
     }
 
     @Test
@@ -149,7 +180,7 @@ class NetTest {
         getprop.writeText("ro.product.manufacturer=Xiaomi\nro.build.version.sdk=34\nro.miui.ui.version.name=V140\n")
         start().use {
             val model = viewModel(it)
-            compose.waitUntil(10_000) { model.deviceProfile != null }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); model.deviceProfile != null }
             assertEquals(DeviceProfile(34, 14, "xiaomi", "miui"), model.deviceProfile)
         }
     }
