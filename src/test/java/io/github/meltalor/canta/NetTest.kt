@@ -5,8 +5,13 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,17 +31,16 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AppEnvironment
 import unnamed.AppListViewModel
 import unnamed.DeviceProfile
 import unnamed.Res
-import unnamed.SyncCoordinator
 import unnamed.settingsDataStore
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Bloat list, community verdicts, reports and the device profile, with the stand-ins of stubs/ on loopback. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NetTest {
     @get:Rule
@@ -49,13 +53,13 @@ class NetTest {
     private lateinit var standIn: StandIn
     private val getprop = File("target/getprop.properties")
 
-    private fun install(packageName: String, installed: Boolean = true) {
+    private fun install(packageName: String) {
         val pm = shadowOf(context.packageManager)
         pm.installPackage(PackageInfo().apply {
             this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = packageName }
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = "App $packageName" }
         })
-        pm.getInternalMutablePackageInfo(packageName).applicationInfo!!.flags = if (installed) ApplicationInfo.FLAG_INSTALLED else 0
+        pm.getInternalMutablePackageInfo(packageName).applicationInfo!!.flags = ApplicationInfo.FLAG_INSTALLED
     }
 
     @Before
@@ -139,32 +143,44 @@ class NetTest {
         return connection.responseCode
     }
 
-    private fun sync() = SyncCoordinator(AppEnvironment(context), context.settingsDataStore, standIn.url)
+    /** Uninstalls [packages] through the screen: select, action, confirm the risk dialog. */
+    private fun uninstall(vararg packages: String) {
+        packages.forEach {
+            compose.waitUntilAtLeastOneExists(hasText("App $it"), 10_000)
+            compose.onNodeWithText("App $it").performClick()
+        }
+        compose.waitUntilAtLeastOneExists(hasTestTag("action"))
+        compose.onNodeWithTag("action").performClick()
+        compose.waitUntilAtLeastOneExists(hasTestTag("risk-confirm"))
+        compose.onNodeWithTag("risk-confirm").performClick()
+    }
+
+    private fun waitForReports(accepted: Int) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        standIn.requests().count { it == "POST /reports 201" } == accepted
+    }
 
     @Test
     fun aReportWithAWrongProofOfWorkIsRefusedAndTheAppsIsAccepted() {
         assertEquals(403, post("""{"type": "uninstall", "packages": ["org.example.tracker"], "attempted": 1}""", "1"))
-        install("org.example.tracker", installed = false)
-        runBlocking { sync().reportUninstalled(listOf("org.example.tracker"), 1) }
-        assertEquals(listOf("POST /reports 403", "POST /reports 201"), standIn.requests())
+        start().use {
+            uninstall("org.example.tracker")
+            waitForReports(1)
+        }
         assertTrue(File(standIn.data, "reports.jsonl").readText().contains("org.example.tracker"))
     }
 
     @Test
     fun aRebootClassifiesAReinstalledAndASurvivingUninstall() {
-        install("org.example.tracker", installed = false)
-        install("org.example.keyboard", installed = false)
-        runBlocking { sync().reportUninstalled(listOf("org.example.tracker", "org.example.keyboard"), 2) }
+        start().use {
+            uninstall("org.example.tracker", "org.example.keyboard")
+            waitForReports(1)
+        }
         // The reboot: the uninstalls now date from an earlier boot, and the tracker came back meanwhile.
         val tracking = File(context.filesDir, "uninstall_tracking.json")
         tracking.writeText(tracking.readText().replace(Regex(""""bootId":"[^"]*""""), """"bootId":"earlier-boot""""))
         install("org.example.tracker")
-        start().use {
-            compose.waitUntil(20_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                standIn.requests().count { it == "POST /reports 201" } == 2
-            }
-        }
+        start().use { waitForReports(2) }
         val report = Json.parseToJsonElement(File(standIn.data, "reports.jsonl").readLines().last()).jsonObject
         val outcomes = report["outcomes"]!!.jsonArray.map {
             it.jsonObject["pkg"]!!.jsonPrimitive.content + " " + it.jsonObject["outcome"]!!.jsonPrimitive.content
@@ -179,6 +195,7 @@ class NetTest {
     fun romProfileComesFromGetpropWithTheMiuiVersionFromItsName() {
         getprop.writeText("ro.product.manufacturer=Xiaomi\nro.build.version.sdk=34\nro.miui.ui.version.name=V140\n")
         start().use {
+            waitFor("App org.example.tracker") // the list's view model is made with the screen
             val model = viewModel(it)
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); model.deviceProfile != null }
             assertEquals(DeviceProfile(34, 14, "xiaomi", "miui"), model.deviceProfile)
