@@ -14,6 +14,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -49,6 +50,7 @@ class SyncCoordinator(
     private suspend fun fetch(url: String): String? = if (url.isEmpty()) null else try {
         client.get(url).takeIf { it.status.isSuccess() }?.bodyAsText()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AppLogger.log("SyncCoordinator", "GET $url failed: $e")
         null
     }
@@ -136,6 +138,7 @@ class SyncCoordinator(
                 setBody(body)
             }.status.isSuccess()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.log("SyncCoordinator", "report failed: $e")
             false
         }
