@@ -4,6 +4,8 @@ import com.google.protobuf.InvalidProtocolBufferException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.ComposeHelpers2
+import unnamed.PresetRecord
 
 class ProtoTest {
     private val preset = CantaPreset.newBuilder().setName("Lean").setDescription("no extras").setCreatedDate(1700000000000L)
@@ -23,5 +25,12 @@ class ProtoTest {
     @Test fun truncatedMessageFails() {
         val bytes = PresetsList.newBuilder().addPresets(preset).build().toByteArray()
         assertThrows(InvalidProtocolBufferException::class.java) { PresetsList.parseFrom(bytes.copyOf(bytes.size - 3)) }
+    }
+
+    @Test fun presetRecordMapsWithDefaultVersion() {
+        val record = PresetRecord(preset.name, preset.description, preset.createdDate, preset.appsList + "com.example.one", "", "p1")
+        val mapped = ComposeHelpers2.toLibraryInfo(record)
+        assertEquals("1.0", mapped.version)
+        assertEquals(setOf("com.example.one", "com.example.two", "com.example.three"), mapped.apps)
     }
 }
