@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import unnamed.settingsDataStore
 import java.io.File
@@ -46,12 +47,14 @@ class Start {
             }
             runBlocking {
                 context.settingsDataStore.updateData {
-                    it.toBuilder().setBloatListUrl("${standIn.url}/bloat").setCommitsUrl("${standIn.url}/commits").build()
+                    it.toBuilder().setBloatListUrl("${standIn.url}/bloat").setCommitsUrl("${standIn.url}/commits")
+                        .setAuthEnabled(System.getProperty("authEnabled") == "true").build()
                 }
             }
             val intent = Intent(context, MainActivity::class.java).putExtra(MainActivity.SERVER_URL, standIn.url)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the app list and the stand-ins' data load off the main thread
+            ShadowBiometricPrompt.getCurrentPrompt()?.let { println(it.title) } // the app lock (-DauthEnabled=true) asks first
             screenTexts(activity.window.decorView).forEach(::println)
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
