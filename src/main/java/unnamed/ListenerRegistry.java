@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry {
@@ -8,5 +10,5 @@ public final class ListenerRegistry {
      * each write visible to other threads.
      */
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
-    public volatile BaseComponentActivity listener;
+    public volatile ComponentActivity listener;
 }
