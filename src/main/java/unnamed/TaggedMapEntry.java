@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable Map.Entry whose behaviour is picked by kind. Kinds 0 and 2 compare and hash by key and
  * value, and any other kind falls back to Object identity. Kind 2 expects a String key and a List
  * value.
  */
-public class TaggedMapEntry implements Map.Entry, ReadOnlyMarker {
+public class TaggedMapEntry implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
@@ -24,7 +27,7 @@ public class TaggedMapEntry implements Map.Entry, ReadOnlyMarker {
         switch (this.kind) {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
-                if (entry != null && RuntimeChecks.areEqual(entry.getKey(), this.key) && RuntimeChecks.areEqual(entry.getValue(), getValue())) {
+                if (entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                     z = true;
                 }
                 return z;
@@ -33,7 +36,7 @@ public class TaggedMapEntry implements Map.Entry, ReadOnlyMarker {
                     Map.Entry entry2 = (Map.Entry) obj;
                     // Any Map.Entry with an equal key and value matches, whatever its concrete
                     // class.
-                    if (RuntimeChecks.areEqual(entry2.getKey(), (String) this.key) && RuntimeChecks.areEqual(entry2.getValue(), (List) this.value)) {
+                    if (Intrinsics.areEqual(entry2.getKey(), (String) this.key) && Intrinsics.areEqual(entry2.getValue(), (List) this.value)) {
                         z = true;
                     }
                 }
