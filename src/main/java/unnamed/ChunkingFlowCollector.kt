@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChunkingFlowCollector(val sourceIterator: Iterator<kotlin.Any?>) {
 
-    suspend fun invoke(scope: ChunkScope) {
+    suspend fun invoke(scope: FlowCollector<kotlin.Any?>) {
         var iterator: Iterator<kotlin.Any?> = sourceIterator
         var skip = 0
         var chunk = ArrayList<kotlin.Any?>(250)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CoroutineResumeState extends ContinuationImpl {
     public final Flow flow;
     public Object result;
@@ -17,6 +22,6 @@ public final class CoroutineResumeState extends ContinuationImpl {
         // label rather than starting again.
         this.label |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return IntrinsicsKt.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
