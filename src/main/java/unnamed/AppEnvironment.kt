@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import java.io.File
 
 /** Outcome of uninstalling or reinstalling one package. */
 data class ActionResult(val packageName: String, val success: Boolean)
@@ -39,6 +40,12 @@ class AppEnvironment(@JvmField val context: Context) {
             .filter { ((it.flags and ApplicationInfo.FLAG_INSTALLED) != 0) == (status == InstallStatus.INSTALLED) }
             .map { appInfo(it) }
             .sortedBy { it.label.lowercase() }
+
+    /** The version name ("" when none) and the APK's size in bytes (0 when unknown) of a listed app. */
+    fun versionAndSize(packageName: String): Pair<String, Long> {
+        val info = PackageInfoLookup.find(source, packageName)
+        return Pair(info?.versionName.orEmpty(), info?.applicationInfo?.sourceDir?.let { File(it).length() } ?: 0L)
+    }
 
     private fun appInfo(info: ApplicationInfo) =
         AppInfo(info.packageName, (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0, info.loadLabel(source).toString())

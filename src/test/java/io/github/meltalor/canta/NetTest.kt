@@ -1,5 +1,6 @@
 package io.github.meltalor.canta
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -111,10 +113,11 @@ class NetTest {
         assertEquals(1, standIn.requests().count { it.startsWith("GET /bloat ") })
     }
 
-    /** Outcome reports as the stand-in stores them: [survived] devices kept [pkg] gone over a reboot. */
+    /** Reports as the stand-in stores them: [survived] devices uninstalled [pkg] and kept it gone over a reboot. */
     private fun storeOutcomes(pkg: String, survived: Int) {
         val device = """{"sdk": 34, "rom": "oneui", "rom_version": 6, "manufacturer": "samsung"}"""
         File(standIn.data, "reports.jsonl").appendText((1..survived).joinToString("") {
+            """{"type": "uninstall", "device": $device, "packages": ["$pkg"], "received_at": "2025-01-01T00:00:00Z"}""" + "\n" +
             """{"type": "outcome", "boot_id": "b$it", "device": $device, "received_at": "2025-01-0${it}T00:00:00Z",""" +
                 """ "outcomes": [{"pkg": "$pkg", "outcome": "survived", "device": $device}]}""" + "\n"
         })
@@ -130,6 +133,33 @@ class NetTest {
             waitFor(safe)
             waitFor(unclear)
             assertEquals(1, compose.onAllNodes(hasText(safe)).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun anIconTapOpensTheDetailsWhoseChipCopiesThePackageName() {
+        storeOutcomes("org.example.tracker", 3)
+        val apk = folder.newFile("tracker.apk").apply { writeBytes(ByteArray(1_234_567)) }
+        shadowOf(context.packageManager).getInternalMutablePackageInfo("org.example.tracker").apply {
+            versionName = "2.1"
+            applicationInfo!!.sourceDir = apk.path
+        }
+        start().use {
+            waitFor(runBlocking { getString(Res.string.community_verdict_safe) })
+            compose.waitUntilAtLeastOneExists(hasTestTag("icon:org.example.tracker"), 10_000)
+            compose.onNodeWithTag("icon:org.example.tracker").performClick()
+            val version = runBlocking { getString(Res.string.app_version, "2.1") }
+            waitFor(version)
+            compose.onNodeWithText(runBlocking { getString(Res.string.app_size, "1.2 MB") }).assertExists()
+            assertEquals(2, compose.onAllNodes(hasText("Tracks you")).fetchSemanticsNodes().size) // the row and the sheet
+            // No device profile: all devices' verdict, mostly reported on One UI.
+            compose.onNodeWithText(runBlocking { getString(Res.string.community_mostly_on_other, "One UI") }).assertExists()
+            compose.onNodeWithContentDescription(runBlocking { getString(Res.string.copy_package_name_to_clipboard) }).performClick()
+            val clipboard = context.getSystemService(ClipboardManager::class.java)!!
+            assertEquals("org.example.tracker", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            compose.onNodeWithText(runBlocking { getString(Res.string.close) }).performClick()
+            compose.waitUntilDoesNotExist(hasText(version), 10_000)
+            compose.onNodeWithText("Tracks you").assertExists()
         }
     }
 
@@ -172,12 +202,13 @@ class NetTest {
 
     @Test
     fun aRebootClassifiesAReinstalledAndASurvivingUninstall() {
+        val tracking = File(context.filesDir, "uninstall_tracking.json")
         start().use {
             uninstall("org.example.tracker", "org.example.keyboard")
             waitForReports(1)
+            compose.waitUntil(10_000) { tracking.exists() && tracking.readText().contains("org.example.keyboard") } // written after the report
         }
         // The reboot: the uninstalls now date from an earlier boot, and the tracker came back meanwhile.
-        val tracking = File(context.filesDir, "uninstall_tracking.json")
         tracking.writeText(tracking.readText().replace(Regex(""""bootId":"[^"]*""""), """"bootId":"earlier-boot""""))
         install("org.example.tracker")
         start().use { waitForReports(2) }
