@@ -206,7 +206,10 @@ class NetTest {
         start().use {
             uninstall("org.example.tracker", "org.example.keyboard")
             waitForReports(1)
-            compose.waitUntil(10_000) { tracking.exists() && tracking.readText().contains("org.example.keyboard") } // written after the report
+            compose.waitUntil(10_000) { // written after the report, once the main looper runs on
+                shadowOf(Looper.getMainLooper()).idle()
+                tracking.exists() && tracking.readText().contains("org.example.keyboard")
+            }
         }
         // The reboot: the uninstalls now date from an earlier boot, and the tracker came back meanwhile.
         tracking.writeText(tracking.readText().replace(Regex(""""bootId":"[^"]*""""), """"bootId":"earlier-boot""""))
