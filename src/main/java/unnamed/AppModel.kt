@@ -39,6 +39,8 @@ data class AppListItem(val app: AppInfo, val state: AppState?, val icon: ImageBi
 enum class Verdict {
     UNKNOWN, BOOTLOOP, BREAKS, SAFE, UNCLEAR, INSUFFICIENT;
 
+    fun isConclusive() = this != UNKNOWN && this != INSUFFICIENT
+
     companion object
 }
 
@@ -82,8 +84,6 @@ data class Recommendation(
         val otherRom = global.romName?.takeIf { it != romName && (global.romMatch ?: 0.0) > 0.5 }
         return ChosenVerdict(global.verdict, VerdictScope.GLOBAL, otherRom == null, otherRom?.let { formatRomName(it) ?: it })
     }
-
-    private fun Verdict.isConclusive() = this != Verdict.UNKNOWN && this != Verdict.INSUFFICIENT
 }
 
 /** sdk, ROM version (null when unknown), manufacturer and ROM name ("hyperos", "oneui", ..., "stock", "unknown"). */

@@ -228,7 +228,7 @@ object ScreenComposables {
                 Spacer(Modifier.size(16.dp))
                 // The community card shows once any of the three results is conclusive.
                 val results = listOfNotNull(recommendation?.global, recommendation?.rom, recommendation?.version)
-                if (recommendation != null && results.any { it.verdict != Verdict.INSUFFICIENT && it.verdict != Verdict.UNKNOWN }) {
+                if (recommendation != null && results.any { it.verdict.isConclusive() }) {
                     CommunityCard(recommendation)
                     Spacer(Modifier.size(16.dp))
                 }
