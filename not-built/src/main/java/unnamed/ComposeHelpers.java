@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.SetDensity, composer, layoutPolicy);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
             Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
             SetBlock setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
