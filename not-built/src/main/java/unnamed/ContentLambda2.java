@@ -389,8 +389,8 @@ public final class ContentLambda2 implements TriFunction {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, passedInModifier6);
 
-                    // The close callback is rebuilt when the search instance changes.
-                    boolean closeInvalid = composer.changedInstance(search);
+                    // The close callback is rebuilt when the search or holder instance changes.
+                    boolean closeInvalid = composer.changedInstance(search) | composer.changedInstance(holder);
                     Object onClose = composer.rememberedValue();
                     if (closeInvalid || onClose == _nOPMarker) {
                         onClose = new SearchActionLambda(search, holder, (byte) 1);
@@ -426,10 +426,10 @@ public final class ContentLambda2 implements TriFunction {
                     composer.endGroup(true);
 
                     // The flag read from holder is passed as the key of the launched effect. The
-                    // effect lambda itself is created once and then reused.
+                    // effect lambda is rebuilt when the holder instance changes.
                     Boolean b = ModifierSupport.readFlag(holder);
                     Object focusEffect = composer.rememberedValue();
-                    if (focusEffect == _nOPMarker) {
+                    if (composer.changedInstance(holder) || focusEffect == _nOPMarker) {
                         focusEffect = new FocusEffectLambda(focusHandle, holder, null, (byte) 1);
                         composer.updateRememberedValue(focusEffect);
                     }
