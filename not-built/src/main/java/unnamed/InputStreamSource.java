@@ -28,11 +28,12 @@ public final class InputStreamSource implements Source {
     @Override
     public final long read(long byteCount, Buffer sink) {
         try {
+            if (byteCount == 0L) return 0L;
             timeout.throwIfReached();
             Segment tail = sink.writableSegment(1);
             // Reads only into the room left in the tail segment. With limit 5000, at most 3192
             // bytes are read.
-            int available = (int) Math.min(8192L, 8192 - tail.limit);
+            int available = (int) Math.min(byteCount, 8192 - tail.limit);
             int read = input.read(tail.data, tail.limit, available);
             if (read == -1) {
                 // At end of stream, an empty tail segment is unlinked and returned to the pool, so
