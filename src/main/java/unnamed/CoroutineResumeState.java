@@ -21,7 +21,6 @@ public final class CoroutineResumeState extends ContinuationImpl {
         // Setting the sign bit marks this state as resumed, so collect continues from the saved
         // label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
