@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: Res's strings and plurals load their texts from the shipped default-locale .cvr. */
+/** Res's strings and plurals load their texts from the shipped default-locale .cvr. */
 @RunWith(RobolectricTestRunner::class)
 class StringsTest {
     @Test fun stringAndPluralTexts() = runBlocking {
