@@ -17,14 +17,13 @@ public final class BlockContinuation extends RestrictedContinuation {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        byte b = this.label;
-        if (b == 0) {
+        byte currentLabel = this.label;
+        if (currentLabel == 0) {
             this.label = 1;
             SingletonSetFactory.throwOnFailure(result);
-            SuspendFunction block = this.block;
-            return block.invoke(this.receiver, this);
+            return this.block.invoke(this.receiver, this);
         }
-        if (b != 1) {
+        if (currentLabel != 1) {
             Errors.illegalState("This coroutine had already completed");
             return null;
         }
