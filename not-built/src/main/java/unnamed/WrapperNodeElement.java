@@ -33,12 +33,12 @@ final class WrapperNodeElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode modifierNode) {
         WrapperNode wrapperNode = (WrapperNode) modifierNode;
-        Alignment alignment = wrapperNode.alignment;
-        Alignment alignment2 = this.alignment;
+        Alignment oldAlignment = wrapperNode.alignment;
+        Alignment newAlignment = this.alignment;
         // Layout is invalidated only when the alignment actually changes, so unchanged updates
         // cause no relayout.
-        if (alignment2 != alignment) {
-            wrapperNode.alignment = alignment2;
+        if (newAlignment != oldAlignment) {
+            wrapperNode.alignment = newAlignment;
             wrapperNode.invalidateLayout();
         }
     }
