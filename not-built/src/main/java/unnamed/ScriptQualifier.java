@@ -6,9 +6,9 @@ public final class ScriptQualifier implements LocaleQualifier {
     /**
      * A null script throws NullPointerException through getClass().
      */
-    public ScriptQualifier(String str) {
-        str.getClass();
-        this.script = str;
+    public ScriptQualifier(String script) {
+        script.getClass();
+        this.script = script;
     }
 
     public boolean equals(Object obj) {
