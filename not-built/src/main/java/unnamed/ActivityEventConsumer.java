@@ -9,9 +9,9 @@ public final class ActivityEventConsumer implements ValueConsumer {
     public final byte kind;
     public final MainActivity activity;
 
-    public ActivityEventConsumer(MainActivity main, byte kind) {
+    public ActivityEventConsumer(MainActivity activity, byte kind) {
         this.kind = kind;
-        this.activity = main;
+        this.activity = activity;
     }
 
     /**
