@@ -24,10 +24,7 @@ public final class CompositionLambda implements PairFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        UnitValue focusNonInteractiveDescendants = UnitValue.INSTANCE;
-        PanelState destinationProvider2 = state;
-        PanelContent focusNonInteractiveDescendants2 = content;
-        PanelStyle destinationProvider1 = style;
+        UnitValue unit = UnitValue.INSTANCE;
 
 
         switch (this.kind) {
@@ -39,22 +36,22 @@ public final class CompositionLambda implements PairFunction {
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Kind 0 hosts the panel for state and nests a new kind 1 lambda as its
                     // content.
-                    Panels.host(destinationProvider2, ComposableLambdas.create(201187952, new CompositionLambda(destinationProvider1, focusNonInteractiveDescendants2, destinationProvider2), composer), composer, 48);
+                    Panels.host(state, ComposableLambdas.create(201187952, new CompositionLambda(style, content, state), composer), composer, 48);
                 } else {
                     composer.skipRemaining();
                 }
-                return focusNonInteractiveDescendants;
+                return unit;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldCompose(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // Kind 1 provides style through PanelLocals.STYLE, then composes the panel
                     // content.
-                    LocalProviders.provide(PanelLocals.STYLE.provides(destinationProvider1), ComposableLambdas.create(1199015344, new PanelContentLambda(focusNonInteractiveDescendants2, destinationProvider2), composer2), composer2, 56);
+                    LocalProviders.provide(PanelLocals.STYLE.provides(style), ComposableLambdas.create(1199015344, new PanelContentLambda(content, state), composer2), composer2, 56);
                 } else {
                     composer2.skipRemaining();
                 }
-                return focusNonInteractiveDescendants;
+                return unit;
         }
     }
 
