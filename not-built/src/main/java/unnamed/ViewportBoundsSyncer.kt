@@ -40,11 +40,11 @@ class ViewportBoundsSyncer(
         onDragStopped(velocity)
     }
 
-    override fun shouldSnap(xf: PointerEventData): Boolean {
-        val eg = xf.changes.firstOrNull()
+    override fun shouldSnap(event: PointerEventData): Boolean {
+        val change = event.changes.firstOrNull()
         var sent = false
-        if (eg != null) {
-            val history = eg.historical()
+        if (change != null) {
+            val history = change.historical()
             for (index in 0 until history.size) {
                 val point = history[index]
                 val delta = -point.position
@@ -54,11 +54,11 @@ class ViewportBoundsSyncer(
                     sent = boundsChannel.trySend(Bounds(delta, point.uptimeMillis, false)).isSuccess || sent
                 }
             }
-            val delta = -eg.position
-            val wasPageChange = xf.type == 12
+            val delta = -change.position
+            val wasPageChange = event.type == 12
             // Zero movement along the axis is dropped unless it is a type-12 event.
             if (target.axisValue(target.project(delta)) != 0f || wasPageChange) {
-                sent = boundsChannel.trySend(Bounds(delta, eg.uptimeMillis, wasPageChange)).isSuccess || sent
+                sent = boundsChannel.trySend(Bounds(delta, change.uptimeMillis, wasPageChange)).isSuccess || sent
             }
         }
         // True if anything was queued or snapping is forced.
