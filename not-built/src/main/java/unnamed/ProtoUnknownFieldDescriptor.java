@@ -39,10 +39,10 @@ public final class ProtoUnknownFieldDescriptor implements DescriptorSpec {
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        // The delegate is still called with i, but its answer is discarded. Every element reports
-        // as not optional.
-        this.delegate.isElementOptional(i);
+    public final boolean isElementOptional(int index) {
+        // The delegate is still called with index, but its answer is discarded. Every element
+        // reports as not optional.
+        this.delegate.isElementOptional(index);
         return false;
     }
 
@@ -57,8 +57,8 @@ public final class ProtoUnknownFieldDescriptor implements DescriptorSpec {
     }
 
     @Override
-    public final String getElementName(int i) {
-        return this.delegate.getElementName(i);
+    public final String getElementName(int index) {
+        return this.delegate.getElementName(index);
     }
 
     public final int hashCode() {
@@ -71,21 +71,21 @@ public final class ProtoUnknownFieldDescriptor implements DescriptorSpec {
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
+    public final List getElementAnnotations(int index) {
         // The delegate is called, but the result is always an empty list.
-        this.delegate.getElementAnnotations(i);
+        this.delegate.getElementAnnotations(index);
         return ListConstants.EMPTY;
     }
 
     @Override
-    public final DescriptorSpec getElementDescriptor(int i) {
-        return this.delegate.getElementDescriptor(i);
+    public final DescriptorSpec getElementDescriptor(int index) {
+        return this.delegate.getElementDescriptor(index);
     }
 
     @Override
-    public final int getElementIndex(String str) {
+    public final int getElementIndex(String name) {
         // A null name throws NullPointerException before the delegate is called.
-        str.getClass();
-        return this.delegate.getElementIndex(str);
+        name.getClass();
+        return this.delegate.getElementIndex(name);
     }
 }
