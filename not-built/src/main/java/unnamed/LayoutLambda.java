@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LayoutLambda implements BinaryFunction {
-    public final IconPainter $alignment;
+    public final IconPainter $painter;
     public final UiModifier $modifier;
     public final int $changed;
     public final String $text;
     public final long $time;
 
     public LayoutLambda(IconPainter painter, String text, UiModifier modifier, long time, int changed) {
-        this.$alignment = painter;
+        this.$painter = painter;
         this.$text = text;
         this.$modifier = modifier;
         this.$time = time;
@@ -23,7 +23,7 @@ public final class LayoutLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        LabeledIcon.render(this.$alignment, this.$text, this.$modifier, this.$time, composer, ComposeMath.updateChangedFlags(this.$changed | 1));
+        LabeledIcon.render(this.$painter, this.$text, this.$modifier, this.$time, composer, ComposeMath.updateChangedFlags(this.$changed | 1));
         return UnitResult.INSTANCE;
     }
 }
