@@ -37,7 +37,6 @@ public final class FilterSet {
     }
 
     static {
-        ArrayList arrayList = new ArrayList();
-        EMPTY = new FilterSet(CollectionHelpers.toSet(arrayList), null);
+        EMPTY = new FilterSet(CollectionHelpers.toSet(new ArrayList()), null);
     }
 }
