@@ -29,15 +29,15 @@ public final class ContentLambda2 implements TriFunction {
      * nothing.
      */
     @Override
-    public final Object invoke(Object scope, Object state, Object changed) {
+    public final Object invoke(Object scope, Object rawComposer, Object changed) {
         byte tag = this.tag;
-        NodeFactory _fillMaxWidth = LayoutNodeSupport.nodeFactory;
-        HorizontalArrangement _fillMaxSize = Arrangements.start;
-        EmptyModifier _fillMaxHeight = EmptyModifier.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodeSupport.nodeFactory;
+        HorizontalArrangement startArrangement = Arrangements.start;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The remembered value equals this marker when its slot has not been filled yet. Every
         // remember step below compares against it.
-        UiDefaults _nOPMarker = ComposerConstants.EMPTY;
-        UnitResult n = UnitResult.INSTANCE;
+        UiDefaults emptyMarker = ComposerConstants.EMPTY;
+        UnitResult unitResult = UnitResult.INSTANCE;
         Object captureThree = this.captureThree;
         Object captureTwo = this.captureTwo;
         Object captureOne = this.captureOne;
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements TriFunction {
                 ActionHandler handler = (ActionHandler) captureTwo;
                 ItemState item = (ItemState) captureThree;
                 RowContentScope rowScope = (RowContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 // Dereferences the scope so that a null scope fails here. The scope is not used
                 // after this line.
@@ -59,11 +59,11 @@ public final class ContentLambda2 implements TriFunction {
                     // The non-short-circuit | makes every changedInstance call run on each pass,
                     // so each capture is compared every time. The callback is rebuilt if any of
                     // them changed.
-                    boolean defaultsInvalid = composer.changedInstance(target) | composer.changedInstance(handler) | composer.changedInstance(item);
+                    boolean clickInvalid = composer.changedInstance(target) | composer.changedInstance(handler) | composer.changedInstance(item);
                     // Each rememberedValue call reads the next remembered slot, so the remember
                     // steps must keep the same order on every pass.
                     Object remembered = composer.rememberedValue();
-                    if (defaultsInvalid || remembered == _nOPMarker) {
+                    if (clickInvalid || remembered == emptyMarker) {
                         remembered = new ItemActionLambda(target, handler, item, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -74,90 +74,90 @@ public final class ContentLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             case 1: {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                NodeSetter setDensity = NodeSetters.setLocalMap;
+                NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 ScanReport report = (ScanReport) captureOne;
                 ItemState item = (ItemState) captureThree;
                 ItemActions actions = (ItemActions) captureTwo;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
-                HorizontalAlignment Alignment_BottomStart = Alignments.start;
-                VerticalAlignment Alignment_TopStart = Alignments.centerVertically;
+                HorizontalAlignment startAlignment = Alignments.start;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 columnScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiModifier _fillMaxHeightL = SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f);
+                    UiModifier fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     HorizontalAlignment centered = Alignments.centerHorizontally;
-                    VerticalArrangement id = Arrangements.top;
-                    ColumnMeasurePolicy row = ColumnLayout.measurePolicy(id, centered, composer, 48);
+                    VerticalArrangement topArrangement = Arrangements.top;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier passedInModifier = ComposeUi.materializeModifier(composer, _fillMaxHeightL);
+                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    UiModifier columnModifier = ComposeUi.materializeModifier(composer, fullWidthModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused and only updated.
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Every node gets its measure policy, local map, key hash and modifier in this
                     // order before its children are emitted.
-                    NodeUpdater.set(setMeasurePolicy, composer, row);
-                    NodeUpdater.set(setDensity, composer, localMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                     KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, passedInModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
 
                     // This row is a child of the full-width column above. It holds the icon, a
                     // spacer and the weighted text column.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignments.top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignments.top, composer, 0);
                     keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap2 = composer.currentLocalMap();
-                    UiModifier passedInModifier2 = ComposeUi.materializeModifier(composer, _fillMaxHeight);
+                    LocalMap rowLocalMap = composer.currentLocalMap();
+                    UiModifier rowModifier = ComposeUi.materializeModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(setDensity, composer, localMap2);
+                    NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                     KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, passedInModifier2);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
 
                     // Holds the single format argument, the entry's display name, for the icon
                     // description.
-                    Object[] os = new Object[1];
+                    Object[] formatArgs = new Object[1];
                     IconSource icon = item.icon;
                     FileEntry entry = item.entry;
-                    StringResource schd = (StringResource) Strings.itemDescription.getValue();
-                    os[0] = ItemUi.displayName(entry);
-                    IconSupport.itemIcon(icon, ResourceText.format(schd, os, composer), composer, 0);
-                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 8.0f));
+                    StringResource itemDescription = (StringResource) Strings.itemDescription.getValue();
+                    formatArgs[0] = ItemUi.displayName(entry);
+                    IconSupport.itemIcon(icon, ResourceText.format(itemDescription, formatArgs, composer), composer, 0);
+                    SpacerUi.spacer(composer, SizeModifiers.size(emptyModifier, 8.0f));
 
                     // The text column inside the row uses a WeightModifier instead of a fixed
                     // size.
                     WeightModifier weight = new WeightModifier();
-                    row = ColumnLayout.measurePolicy(id, Alignment_BottomStart, composer, 0);
+                    columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                     keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap3 = composer.currentLocalMap();
-                    UiModifier passedInModifier3 = ComposeUi.materializeModifier(composer, weight);
+                    LocalMap textColumnLocalMap = composer.currentLocalMap();
+                    UiModifier textColumnModifier = ComposeUi.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, row);
-                    NodeUpdater.set(setDensity, composer, localMap3);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
                     KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, passedInModifier3);
+                    NodeUpdater.set(setModifier, composer, textColumnModifier);
 
                     TextUi.text(ItemUi.displayName(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // An empty type is shown as "unknown". entry.type must not be null, because
@@ -167,17 +167,17 @@ public final class ContentLambda2 implements TriFunction {
                         type = "unknown";
                     String typeLabel = type;
                     LocalKey typographyLocal = TypographyLocals.typography;
-                    TextStyleSpec tt = ((TextStyles) composer.consume(typographyLocal)).detailStyle;
+                    TextStyleSpec detailStyle = ((TextStyles) composer.consume(typographyLocal)).detailStyle;
                     LocalKey colorLocal = ColorLocals.colors;
-                    TextUi.text(typeLabel, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tt, composer, 0, 0, 131066);
+                    TextUi.text(typeLabel, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
                     // A size of zero or below counts as absent, and no size line is shown.
-                    long f = entry.size;
-                    Long positiveSize = f;
-                    if (f <= 0L)
+                    long size = entry.size;
+                    Long positiveSize = size;
+                    if (size <= 0L)
                         positiveSize = null;
-                    Long sizeOrTs = positiveSize;
-                    if (sizeOrTs == null) {
+                    Long shownSize = positiveSize;
+                    if (shownSize == null) {
                         // The two branches use different replace-group keys, so the composer can
                         // tell the empty group from the size line when the size appears or
                         // disappears.
@@ -185,94 +185,94 @@ public final class ContentLambda2 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(680458854);
-                        long b = sizeOrTs.longValue();
+                        long bytes = shownSize.longValue();
                         String str2;
-                        StringResource schd1 = (StringResource) Strings.sizeFormat.getValue();
-                        List unitStr = SizeUnits.UNITS;
-                        String str;
+                        StringResource sizeFormat = (StringResource) Strings.sizeFormat.getValue();
+                        List units = SizeUnits.UNITS;
+                        String sizeText;
                         // Below 1000 the raw count is shown with " B", for example 512 gives "512
                         // B". From 1000 up the value starts at UNITS index 1, after one division
                         // by 1000.
-                        if (b >= 1000L) {
-                            double sz = b / 1000.0;
+                        if (bytes >= 1000L) {
+                            double scaled = bytes / 1000.0;
                             long unit = 1L;
                             // Scale the value down until it fits the current unit
                             while (true) {
-                                String log;
+                                String numberText;
                                 // Values under 9.95 keep one decimal. For example, 1234 becomes
                                 // 1.234, then 12 after the x10 step, giving "1.2". A value of 9.96
                                 // would round to 100 and print "10.0", so it takes the
                                 // whole-number path instead.
-                                if (sz < 9.95) {
-                                    long x = SharedContent.roundToLong(sz * 10.0);
-                                    log = (x / 10) + "." + (x % 10);
+                                if (scaled < 9.95) {
+                                    long tenths = SharedContent.roundToLong(scaled * 10.0);
+                                    numberText = (tenths / 10) + "." + (tenths % 10);
                                 } else {
-                                    long x = SharedContent.roundToLong((double) sz);
+                                    long rounded = SharedContent.roundToLong((double) scaled);
                                     // A whole number that rounds to 1000 or more moves to the next
                                     // unit. For example, 999600 gives 999.6, which rounds to 1000
                                     // and becomes 0.9996 in the next unit, shown as "1.0". At the
                                     // last unit, values of 1000 or more are printed whole.
-                                    if (x >= 1000L && unit < UtilFunctions.lastIndex(unitStr)) {
-                                        sz /= 1000.0;
+                                    if (rounded >= 1000L && unit < UtilFunctions.lastIndex(units)) {
+                                        scaled /= 1000.0;
                                         unit++;
                                         continue;
                                     }
-                                    log = String.valueOf(x);
+                                    numberText = String.valueOf(rounded);
                                 }
-                                str = log + " " + unitStr.get((int) unit);
+                                sizeText = numberText + " " + units.get((int) unit);
                                 break;
                             }
                         } else {
-                            str = b + " B";
+                            sizeText = bytes + " B";
                         }
-                        str2 = str;
-                        String txt = ResourceText.format(schd1, new Object[]{str2}, composer);
+                        str2 = sizeText;
+                        String txt = ResourceText.format(sizeFormat, new Object[]{str2}, composer);
                         typographyLocal = TypographyLocals.typography;
-                        TextStyleSpec tds = ((TextStyles) composer.consume(typographyLocal)).sizeStyle;
+                        TextStyleSpec sizeStyle = ((TextStyles) composer.consume(typographyLocal)).sizeStyle;
                         colorLocal = ColorLocals.colors;
-                        TextUi.text(txt, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tds, composer, 0, 0, 131066);
+                        TextUi.text(txt, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // Closes the weighted text column; the next call closes the row.
                     composer.endGroup(true);
                     composer.endGroup(true);
 
-                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 8.0f));
+                    SpacerUi.spacer(composer, SizeModifiers.size(emptyModifier, 8.0f));
                     // colorLocal holds ColorLocals.colors on both size branches, so the chip
                     // colour does not depend on whether a size was shown.
-                    UiModifier chipModifier = ModifierSupport.background(_fillMaxHeight, ((ColorPalette) composer.consume(colorLocal)).primary, ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
+                    UiModifier chipModifier = ModifierSupport.background(emptyModifier, ((ColorPalette) composer.consume(colorLocal)).primary, ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
                     // The chip click callback is rebuilt when the actions or the item instance
                     // changes.
                     boolean chipInvalid = composer.changedInstance(actions) | composer.changedInstance(item);
                     Object onChipClick = composer.rememberedValue();
-                    if (chipInvalid || onChipClick == _nOPMarker) {
+                    if (chipInvalid || onChipClick == emptyMarker) {
                         onChipClick = new ItemClickLambda(actions, item, (byte) 5);
                         composer.updateRememberedValue(onChipClick);
                     }
                     chipModifier = IconSupport.padding(ModifierSupport.clickable(chipModifier, false, null, (Action0) onChipClick, 15), 8.0f, 4.0f);
                     // The chip row is placed under the outer full-width column, after the icon
                     // row.
-                    RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignment_TopStart, composer, 48);
+                    RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap4 = composer.currentLocalMap();
-                    UiModifier passedInModifier4 = ComposeUi.materializeModifier(composer, chipModifier);
+                    LocalMap chipRowLocalMap = composer.currentLocalMap();
+                    UiModifier chipRowModifier = ComposeUi.materializeModifier(composer, chipModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
-                    NodeUpdater.set(setDensity, composer, localMap4);
+                    NodeUpdater.set(setLocalMap, composer, chipRowLocalMap);
                     KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, passedInModifier4);
+                    NodeUpdater.set(setModifier, composer, chipRowModifier);
 
-                    VectorImage cp = ModifierSupport.chipIcon();
-                    UiModifier iconSize = SizeModifiers.size(_fillMaxHeight, 12.0f);
-                    StringResource schd2 = (StringResource) Strings.chipIconDescription.getValue();
-                    IconUi.icon(cp, ResourceText.string(schd2, composer, 0), iconSize, 0L, composer, 384, 8);
-                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 4.0f));
+                    VectorImage chipIcon = ModifierSupport.chipIcon();
+                    UiModifier iconSize = SizeModifiers.size(emptyModifier, 12.0f);
+                    StringResource chipIconDescription = (StringResource) Strings.chipIconDescription.getValue();
+                    IconUi.icon(chipIcon, ResourceText.string(chipIconDescription, composer, 0), iconSize, 0L, composer, 384, 8);
+                    SpacerUi.spacer(composer, SizeModifiers.size(emptyModifier, 4.0f));
                     // typographyLocal is TypographyLocals.typography on both size branches.
                     TextUi.text(entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).chipLabelStyle, composer, 0, 0, 131070);
                     // Closes the chip row. The next call closes the outer full-width column, so
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements TriFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
 
-                    SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 16.0f));
+                    SpacerUi.spacer(composer, SizeModifiers.size(emptyModifier, 16.0f));
                     // Exactly one replace group is emitted here: the report group when a
                     // conclusive result exists, or the empty group otherwise. The break skips the
                     // empty group.
@@ -316,9 +316,9 @@ public final class ContentLambda2 implements TriFunction {
                                             // The arguments follow the ScanReport constructor's
                                             // parameter order, which places the third result
                                             // second and the second result fourth.
-                                            ScanReport value2 = new ScanReport(mappedFirst, mappedThird, title, mappedSecond, description, extra, code);
-                                            ReportUi.reportCard(value2, composer, 0);
-                                            SpacerUi.spacer(composer, SizeModifiers.size(_fillMaxHeight, 16.0f));
+                                            ScanReport localizedReport = new ScanReport(mappedFirst, mappedThird, title, mappedSecond, description, extra, code);
+                                            ReportUi.reportCard(localizedReport, composer, 0);
+                                            SpacerUi.spacer(composer, SizeModifiers.size(emptyModifier, 16.0f));
                                             composer.endGroup(false);
                                             break reportSection;
                                         }
@@ -332,51 +332,51 @@ public final class ContentLambda2 implements TriFunction {
 
                     // Caps the list at 480 in height so that longer content scrolls instead of
                     // growing.
-                    UiModifier heightLimited = SizeModifiers.heightIn(_fillMaxHeight, 0.0f, 480.0f, 1);
+                    UiModifier heightLimited = SizeModifiers.heightIn(emptyModifier, 0.0f, 480.0f, 1);
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     UiModifier scrollModifier = UtilFunctions.verticalScroll(heightLimited, UtilFunctions.rememberScrollState(composer));
-                    ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(id, Alignment_BottomStart, composer, 0);
+                    ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                     keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap5 = composer.currentLocalMap();
-                    UiModifier passedInModifier5 = ComposeUi.materializeModifier(composer, scrollModifier);
+                    LocalMap listLocalMap = composer.currentLocalMap();
+                    UiModifier listModifier = ComposeUi.materializeModifier(composer, scrollModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                    NodeUpdater.set(setDensity, composer, localMap5);
+                    NodeUpdater.set(setLocalMap, composer, listLocalMap);
                     KeyHashUpdater.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, passedInModifier5);
+                    NodeUpdater.set(setModifier, composer, listModifier);
                     ResourceText.contentContainer(null, LambdaSupport.composableLambda(40425708, new ItemListLambda(item, (byte) 0), composer), composer, 48);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             case 2: {
                 SearchModel search = (SearchModel) captureOne;
                 FocusHandle focusHandle = (FocusHandle) captureTwo;
                 StateHolder holder = (StateHolder) captureThree;
                 ContainerScope containerScope = (ContainerScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 containerScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    VerticalAlignment Alignment_TopStart2 = Alignments.centerVertically;
-                    UiModifier _fillMaxSize2 = SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(_fillMaxSize, Alignment_TopStart2, composer, 48);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    UiModifier fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier passedInModifier6 = ComposeUi.materializeModifier(composer, _fillMaxSize2);
+                    UiModifier rowModifier = ComposeUi.materializeModifier(composer, fullWidthModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(_fillMaxWidth);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -387,23 +387,23 @@ public final class ContentLambda2 implements TriFunction {
                     // This branch sets the key hash through NodeUpdater.set followed by
                     // applyKeyHash, instead of KeyHashUpdater.setKeyHash.
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, passedInModifier6);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
 
                     // The close callback is rebuilt when the search or holder instance changes.
                     boolean closeInvalid = composer.changedInstance(search) | composer.changedInstance(holder);
                     Object onClose = composer.rememberedValue();
-                    if (closeInvalid || onClose == _nOPMarker) {
+                    if (closeInvalid || onClose == emptyMarker) {
                         onClose = new SearchActionLambda(search, holder, (byte) 1);
                         composer.updateRememberedValue(onClose);
                     }
                     ItemUi.iconButton(null, (Action0) onClose, IconVectors.closeIcon(), ResourceText.string((StringResource) Strings.closeDescription.getValue(), composer, 0), 0.0f, composer, 0, 17);
 
-                    UiModifier fieldModifier = ComposeExtras.focusRequester(SizeModifiers.fillMaxWidth(_fillMaxHeight, 1.0f), focusHandle);
+                    UiModifier fieldModifier = ComposeExtras.focusRequester(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), focusHandle);
                     String query = (String) search.query.getValue();
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
                     // The keyboard action captures nothing, so it is created once and reused.
                     Object noAction = composer.rememberedValue();
-                    if (noAction == _nOPMarker) {
+                    if (noAction == emptyMarker) {
                         noAction = new NoOpLambda((byte) 11);
                         composer.updateRememberedValue(noAction);
                     }
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements TriFunction {
                     // The query change callback is rebuilt only when the search instance changes.
                     boolean changeInvalid = composer.changedInstance(search);
                     Object onQueryChange = composer.rememberedValue();
-                    if (changeInvalid || onQueryChange == _nOPMarker) {
+                    if (changeInvalid || onQueryChange == emptyMarker) {
                         onQueryChange = new QueryChangeLambda(search, (byte) 0);
                         composer.updateRememberedValue(onQueryChange);
                     }
@@ -427,24 +427,24 @@ public final class ContentLambda2 implements TriFunction {
 
                     // The flag read from holder is passed as the key of the launched effect. The
                     // effect lambda is rebuilt when the holder instance changes.
-                    Boolean b = ModifierSupport.readFlag(holder);
+                    Boolean effectKey = ModifierSupport.readFlag(holder);
                     Object focusEffect = composer.rememberedValue();
-                    if (composer.changedInstance(holder) || focusEffect == _nOPMarker) {
+                    if (composer.changedInstance(holder) || focusEffect == emptyMarker) {
                         focusEffect = new FocusEffectLambda(focusHandle, holder, null, (byte) 1);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    ComposeExtras.launchEffect((SuspendAction2) focusEffect, composer, b);
+                    ComposeExtras.launchEffect((SuspendAction2) focusEffect, composer, effectKey);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             case 3: {
                 Action0 primaryAction = (Action0) captureOne;
                 ItemActions actions = (ItemActions) captureTwo;
                 String s = (String) captureThree;
                 RowContentScope rowScope = (RowContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 rowScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -453,16 +453,16 @@ public final class ContentLambda2 implements TriFunction {
                     ComposeUi.textButton(primaryAction, null, false, null, null, null, ComposeExtras.firstOptionLabel, composer, 805306368, 510);
                     // Each wrapper is rebuilt when actions, s or primaryAction changes. Each one
                     // has its own remembered slot.
-                    boolean invalid9 = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
+                    boolean firstInvalid = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
                     Object firstOption = composer.rememberedValue();
-                    if (invalid9 || firstOption == _nOPMarker) {
+                    if (firstInvalid || firstOption == emptyMarker) {
                         firstOption = new OptionClickLambda(actions, s, primaryAction, (byte) 0);
                         composer.updateRememberedValue(firstOption);
                     }
                     ComposeUi.textButton((Action0) firstOption, null, false, null, null, null, ComposeExtras.secondOptionLabel, composer, 805306368, 510);
-                    boolean target16 = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
+                    boolean secondInvalid = composer.changedInstance(actions) | composer.changed(s) | composer.changed(primaryAction);
                     Object secondOption = composer.rememberedValue();
-                    if (target16 || secondOption == _nOPMarker) {
+                    if (secondInvalid || secondOption == emptyMarker) {
                         secondOption = new OptionClickLambda(actions, s, primaryAction, (byte) 1);
                         composer.updateRememberedValue(secondOption);
                     }
@@ -470,14 +470,14 @@ public final class ContentLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             case 4: {
                 String title = (String) captureOne;
                 String subtitle = (String) captureTwo;
                 StateHolder holder = (StateHolder) captureThree;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 columnScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : false)) {
@@ -485,14 +485,14 @@ public final class ContentLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             case 5: {
                 Action0 firstAction = (Action0) captureOne;
                 Action0 dismissAction = (Action0) captureTwo;
                 Action1 onSelect = (Action1) captureThree;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 columnScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -501,7 +501,7 @@ public final class ContentLambda2 implements TriFunction {
                     MenuLabel firstLabel = SharedContent.firstMenuLabel;
                     boolean firstInvalid = composer.changed(firstAction) | composer.changed(dismissAction);
                     Object firstClick = composer.rememberedValue();
-                    if (firstInvalid || firstClick == _nOPMarker) {
+                    if (firstInvalid || firstClick == emptyMarker) {
                         firstClick = new MenuDismissLambda(firstAction, dismissAction, (byte) 3);
                         composer.updateRememberedValue(firstClick);
                     }
@@ -509,7 +509,7 @@ public final class ContentLambda2 implements TriFunction {
                     MenuLabel secondLabel = SharedContent.secondMenuLabel;
                     boolean secondInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
                     Object secondClick = composer.rememberedValue();
-                    if (secondInvalid || secondClick == _nOPMarker) {
+                    if (secondInvalid || secondClick == emptyMarker) {
                         secondClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 0);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -517,7 +517,7 @@ public final class ContentLambda2 implements TriFunction {
                     MenuLabel thirdLabel = SharedContent.thirdMenuLabel;
                     boolean thirdInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
                     Object thirdClick = composer.rememberedValue();
-                    if (thirdInvalid || thirdClick == _nOPMarker) {
+                    if (thirdInvalid || thirdClick == emptyMarker) {
                         thirdClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 1);
                         composer.updateRememberedValue(thirdClick);
                     }
@@ -525,7 +525,7 @@ public final class ContentLambda2 implements TriFunction {
                     MenuLabel fourthLabel = SharedContent.fourthMenuLabel;
                     boolean fourthInvalid = composer.changed(onSelect) | composer.changed(dismissAction);
                     Object fourthClick = composer.rememberedValue();
-                    if (fourthInvalid || fourthClick == _nOPMarker) {
+                    if (fourthInvalid || fourthClick == emptyMarker) {
                         fourthClick = new MenuSelectLambda(onSelect, dismissAction, (byte) 2);
                         composer.updateRememberedValue(fourthClick);
                     }
@@ -533,23 +533,23 @@ public final class ContentLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
             default: {
                 Action0 dismissAction = (Action0) captureOne;
                 Action1 onConfirm = (Action1) captureTwo;
                 StateHolder holder = (StateHolder) captureThree;
                 RowContentScope rowScope = (RowContentScope) scope;
-                UiComposer composer = (UiComposer) state;
+                UiComposer composer = (UiComposer) rawComposer;
                 int changedFlags = (Integer) changed;
                 rowScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : false)) {
                     // Dismiss calls dismissAction directly. Confirm is wrapped with holder and
                     // rebuilt when onConfirm or holder changes.
                     ComposeUi.textButton(dismissAction, null, false, null, null, null, ComposeUi.dismissLabel, composer, 805306368, 510);
-                    boolean invalid_conv = composer.changed(onConfirm) | composer.changed(holder);
+                    boolean confirmInvalid = composer.changed(onConfirm) | composer.changed(holder);
                     Object confirmClick = composer.rememberedValue();
-                    if (invalid_conv || confirmClick == _nOPMarker) {
+                    if (confirmInvalid || confirmClick == emptyMarker) {
                         confirmClick = new ConfirmLambda(onConfirm, holder, (byte) 1);
                         composer.updateRememberedValue(confirmClick);
                     }
@@ -557,7 +557,7 @@ public final class ContentLambda2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n;
+                return unitResult;
             }
         }
     }
