@@ -165,11 +165,10 @@ public final class ContentLambda2 implements TriFunction {
                     String type = entry.type;
                     if (type.length() == 0)
                         type = "unknown";
-                    String typeLabel = type;
                     LocalKey typographyLocal = TypographyLocals.typography;
                     TextStyleSpec detailStyle = ((TextStyles) composer.consume(typographyLocal)).detailStyle;
                     LocalKey colorLocal = ColorLocals.colors;
-                    TextUi.text(typeLabel, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                    TextUi.text(type, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
                     // A size of zero or below counts as absent, and no size line is shown.
                     long size = entry.size;
@@ -186,7 +185,6 @@ public final class ContentLambda2 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(680458854);
                         long bytes = shownSize.longValue();
-                        String str2;
                         StringResource sizeFormat = (StringResource) Strings.sizeFormat.getValue();
                         List units = SizeUnits.UNITS;
                         String sizeText;
@@ -207,7 +205,7 @@ public final class ContentLambda2 implements TriFunction {
                                     long tenths = SharedContent.roundToLong(scaled * 10.0);
                                     numberText = (tenths / 10) + "." + (tenths % 10);
                                 } else {
-                                    long rounded = SharedContent.roundToLong((double) scaled);
+                                    long rounded = SharedContent.roundToLong(scaled);
                                     // A whole number that rounds to 1000 or more moves to the next
                                     // unit. For example, 999600 gives 999.6, which rounds to 1000
                                     // and becomes 0.9996 in the next unit, shown as "1.0". At the
@@ -225,8 +223,7 @@ public final class ContentLambda2 implements TriFunction {
                         } else {
                             sizeText = bytes + " B";
                         }
-                        str2 = sizeText;
-                        String txt = ResourceText.format(sizeFormat, new Object[]{str2}, composer);
+                        String txt = ResourceText.format(sizeFormat, new Object[]{sizeText}, composer);
                         typographyLocal = TypographyLocals.typography;
                         TextStyleSpec sizeStyle = ((TextStyles) composer.consume(typographyLocal)).sizeStyle;
                         colorLocal = ColorLocals.colors;
