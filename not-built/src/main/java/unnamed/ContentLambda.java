@@ -18,7 +18,7 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         byte id = this.$id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory factory = UiNode.CONSTRUCTOR;
@@ -26,8 +26,8 @@ public final class ContentLambda implements BinaryFunction {
         BinaryFunction content = this.$content;
         switch (id) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed 6 gives false, while changed 3 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -77,8 +77,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike id 0, this starts from a weight modifier of 1.0 and uses the inner
                     // padding instead of the outer padding.
@@ -111,8 +111,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Instead of padding and alignment, the modifier is only constrained by
                     // defaultConstraint, with NaN as the other bound.
@@ -143,8 +143,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Ids 3, 4 and 5 build identical nodes from the bare modifier.
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -173,8 +173,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.compositeKeyHash(composer);
@@ -202,8 +202,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.compositeKeyHash(composer);
@@ -231,8 +231,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Id 6 creates no node. It gives content a copy of the current theme text
                     // style, with the mask argument passed as is.
@@ -243,8 +243,8 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Number) rawChanged).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The default variant tags the modifier "Container" and is the only one
                     // passing true to the measure policy.
