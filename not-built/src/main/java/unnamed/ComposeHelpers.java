@@ -62,9 +62,9 @@ public abstract class ComposeHelpers {
         }
         // A non-null scope means this group can be recomposed on its own; the stored block calls
         // back with the same arguments and the caller's original flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeContentUpdate(content, usedModifier, leading, trailing, shape, containerColor, contentColor, borderColor, borderHighlightColor, borderShadowColor, changed);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new BadgeContentUpdate(content, usedModifier, leading, trailing, shape, containerColor, contentColor, borderColor, borderHighlightColor, borderShadowColor, changed);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
             int currentCompositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ModifierChain materialize = ComposedModifiers.materialize(composer, ModifierCompanion.Default);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, ModifierCompanion.Default);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
@@ -98,21 +98,21 @@ public abstract class ComposeHelpers {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
             Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
-            SetBlock setBlock = ComposeUiNode.SetCompositeKeyHash;
+            SetBlock setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
             if (composer.inserting || !ComposerEquality.equalsTo(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+                ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(composer, 6);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TopBarContentUpdate(content, changed, (byte) 0);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TopBarContentUpdate(content, changed, (byte) 0);
         }
     }
 
@@ -191,16 +191,16 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldContentUpdate(title, content, modifier, navigationIcon, actions, floatingActionButton, fabShape, fabContainerColor, fabContentColor, fabBorderColor, fabBorderHighlightColor, titleTextStyle, changed, changed1);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScaffoldContentUpdate(title, content, modifier, navigationIcon, actions, floatingActionButton, fabShape, fabContainerColor, fabContentColor, fabBorderColor, fabBorderHighlightColor, titleTextStyle, changed, changed1);
         }
     }
 
     public static final void ProvideThemeContent(
             ResourceProvider title,
             ModifierChain modifier,
-            TextStyle modifierNode,
+            TextStyle textStyle,
             ContentSlot content,
             Composer composer,
             int changed) {
@@ -215,7 +215,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(modifierNode) ? 256 : 128;
+            dirty |= composer.changedInstance(textStyle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(content) ? 2048 : 1024;
@@ -227,15 +227,15 @@ public abstract class ComposeHelpers {
             ProvidedValue providedValue = new ProvidedValue();
             providedValue.title = title;
             providedValue.modifier = modifier;
-            providedValue.textStyle = modifierNode;
+            providedValue.textStyle = textStyle;
             providedValue.content = content;
             renderer.render(providedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ProvideThemeContentUpdate(title, modifier, modifierNode, content, changed, (byte) 0);
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ProvideThemeContentUpdate(title, modifier, textStyle, content, changed, (byte) 0);
         }
     }
 }
