@@ -5,13 +5,13 @@ public abstract class ComposeHelpers {
     public static final CornerRadii LargeShape = new CornerRadii(24f, 24f, 24f, 24f);
     public static final CornerRadii MediumPadding;
     public static final CornerRadii LargePadding;
-    public static final ResourceKey ContentColorProvider;
+    public static final ResourceKey LocalThemeRenderer;
 
     static {
         Dimens.dp(16f);
         MediumPadding = Dimens.dp(16f);
         LargePadding = Dimens.dp(24f);
-        ContentColorProvider = new ResourceKey(new ResourceValue((byte) 1), (byte) 0);
+        LocalThemeRenderer = new ResourceKey(new ResourceValue((byte) 1), (byte) 0);
     }
 
     public static final void BadgeContent(
@@ -221,9 +221,9 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            // The renderer comes from the composition local keyed by ContentColorProvider, so it
+            // The renderer comes from the composition local keyed by LocalThemeRenderer, so it
             // must be provided higher in the tree.
-            ThemeRenderer renderer = (ThemeRenderer) composer.consume(ComposeHelpers.ContentColorProvider);
+            ThemeRenderer renderer = (ThemeRenderer) composer.consume(ComposeHelpers.LocalThemeRenderer);
             ProvidedValue providedValue = new ProvidedValue();
             providedValue.title = title;
             providedValue.modifier = modifier;
