@@ -125,14 +125,14 @@ public final class SwitchCallable implements NullaryFunction {
                         // configuration dp values converted to pixels.
                         Configuration configuration = viewContext.getResources().getConfiguration();
                         ScreenDensity density = ComposeUtils.density(viewContext);
-                        long packedValue = DpSizes.pack(configuration.screenWidthDp, configuration.screenHeightDp);
-                        long pixelSize = density.toPixelSize(packedValue);
+                        long dpSize = DpSizes.pack(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long pixelSize = density.toPixelSize(dpSize);
                         // Each half of pixelSize is a float bit pattern. It is decoded and then
                         // truncated toward zero, so 1080.7f becomes 1080.
                         int width = (int) Float.intBitsToFloat((int) (pixelSize >> 32));
                         long size = 0xffffffffL & (int) Float.intBitsToFloat((int) (pixelSize & 0xffffffffL))
                                 | (long) width << 32;
-                        return new WindowSizeInfo(size, packedValue);
+                        return new WindowSizeInfo(size, dpSize);
                     }
                     long dpSize = ComposeUtils.density(view.getContext()).toDpSize(ComposeMath.toSize(0L));
                     return new WindowSizeInfo(0L, dpSize);
@@ -233,7 +233,7 @@ public final class SwitchCallable implements NullaryFunction {
                     // list with its key list.
                     LocalUpdateManager manager = (LocalUpdateManager) target;
                     manager.scheduled = false;
-                    HashSet set = new HashSet<>();
+                    HashSet nodesToUpdate = new HashSet<>();
                     NodeVector removed = manager.removed;
                     if (removed != null) {
                         Object[] items = removed.items;
@@ -283,7 +283,7 @@ public final class SwitchCallable implements NullaryFunction {
                             insertedLocals.clear();
                         }
                     }
-                    for (CompatNode compatNode : (HashSet<CompatNode>) set) {
+                    for (CompatNode compatNode : (HashSet<CompatNode>) nodesToUpdate) {
                         compatNode.invalidateCache();
                     }
                     return unit;
