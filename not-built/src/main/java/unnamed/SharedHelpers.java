@@ -71,11 +71,11 @@ public abstract class SharedHelpers
         return new StateSaver(adapter, restore);
     }
 
-    public static float interpolateCurve(float f, float[] inputs, float[] outputs) {
-        float magnitude = Math.abs(f);
-        float sign = Math.signum(f);
+    public static float interpolateCurve(float value, float[] inputs, float[] outputs) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
         // inputs must be sorted ascending and non-empty, and outputs must be at least as long.
-        // Only the magnitude is looked up, and the sign of f is reapplied to the result.
+        // Only the magnitude is looked up, and the sign of value is reapplied to the result.
         int index = Arrays.binarySearch(inputs, magnitude);
         if (index >= 0) {
             return sign * outputs[index];
@@ -84,14 +84,14 @@ public abstract class SharedHelpers
         int upper = -shifted;
         // upper is the insertion point. Past the last input, the result is extrapolated along the
         // line from the origin through the last point. For example, inputs {1,2} and outputs
-        // {10,30} give 30/2*4 = 60 for f = 4.
+        // {10,30} give 30/2*4 = 60 for value = 4.
         if (upper - 1 >= inputs.length - 1) {
             float lastInput = inputs[inputs.length - 1];
             float lastOutput = outputs[inputs.length - 1];
-            return lastInput == 0.0f ? 0.0f : lastOutput / lastInput * f;
+            return lastInput == 0.0f ? 0.0f : lastOutput / lastInput * value;
         }
-        // Below the first input, the origin serves as the lower point. With the same table, f =
-        // -1.5 falls between (1,10) and (2,30), so the fraction is 0.5 and the result is -20.
+        // Below the first input, the origin serves as the lower point. With the same table,
+        // value -1.5 falls between (1,10) and (2,30), so the fraction is 0.5 and the result is -20.
         float lowerIn = upper == 0 ? 0.0f : inputs[upper - 1];
         float lowerOut = upper == 0 ? 0.0f : outputs[upper - 1];
         float upperIn = inputs[upper];
@@ -187,11 +187,11 @@ public abstract class SharedHelpers
             if (parsed == null) {
                 throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + '\'').toString());
             } else {
-                long value1 = parsed;
-                if (min <= value1 && value1 <= max) {
-                    return value1;
+                long parsedValue = parsed;
+                if (min <= parsedValue && parsedValue <= max) {
+                    return parsedValue;
                 } else {
-                    throw new IllegalStateException(("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value1 + '\'').toString());
+                    throw new IllegalStateException(("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsedValue + '\'').toString());
                 }
             }
         }
@@ -208,65 +208,65 @@ public abstract class SharedHelpers
 
     public static final SelectionAnchor resolveSelectionHandle(SelectionLayoutInfo layoutInfo, final SelectableInfo info, SelectionAnchor previous)
     {
-        final int initialValue = layoutInfo.isStartHandle() ? info.rawStartOffset : info.rawEndOffset;
-        final int otherValue = layoutInfo.isStartHandle() ? layoutInfo.startSlot() : layoutInfo.endSlot();
+        final int currentRawOffset = layoutInfo.isStartHandle() ? info.rawStartOffset : info.rawEndOffset;
+        final int currentSlot = layoutInfo.isStartHandle() ? layoutInfo.startSlot() : layoutInfo.endSlot();
 
-        final int lastLay = info.slot;
-        final TextLayout multiParagrag = info.layout;
-        final int lastValue = info.previousOffset;
+        final int infoSlot = info.slot;
+        final TextLayout layout = info.layout;
+        final int previousRawOffset = info.previousOffset;
 
-        if(otherValue != lastLay) {
-            return (SelectionAnchor)info.anchorAt(initialValue);
+        if(currentSlot != infoSlot) {
+            return (SelectionAnchor)info.anchorAt(currentRawOffset);
         }
 
-        LineIndexLambda previousLayout = new LineIndexLambda(info, initialValue);
+        LineIndexLambda lineLookup = new LineIndexLambda(info, currentRawOffset);
 
         LazyMode lazyMode = LazyMode.NONE;
         // Both values are lazy, so the line lookup and the adjustment only run on the paths that
         // read them.
-        LazyValue current = CoreUtils.lazyOf(lazyMode, previousLayout);
+        LazyValue currentRawLine = CoreUtils.lazyOf(lazyMode, lineLookup);
 
         int oppositeValue = layoutInfo.isStartHandle() ? info.rawEndOffset : info.rawStartOffset;
 
-        AdjustedAnchorLambda adjusted = new AdjustedAnchorLambda(info, initialValue, oppositeValue, layoutInfo, current);
-        LazyValue curentInfo = CoreUtils.lazyOf(lazyMode, adjusted);
+        AdjustedAnchorLambda adjusted = new AdjustedAnchorLambda(info, currentRawOffset, oppositeValue, layoutInfo, currentRawLine);
+        LazyValue adjustedAnchor = CoreUtils.lazyOf(lazyMode, adjusted);
 
         // Anchor belongs to another selectable
         if(info.selectableId != previous.selectableId) {
-            return (SelectionAnchor)curentInfo.getValue();
+            return (SelectionAnchor)adjustedAnchor.getValue();
         }
 
-        if(initialValue == lastValue) {
+        if(currentRawOffset == previousRawOffset) {
             // same position
             return previous;
         }
 
-        int lastLayout = multiParagrag.paragraphs.lineForOffset(lastValue);
+        int previousRawLine = layout.paragraphs.lineForOffset(previousRawOffset);
         // The adjusted anchor is used once the handle has moved to a different line from the
         // previous offset. Within the same line, the word-edge test below decides.
-        if(((Number)current.getValue()).intValue() != lastLayout) {
-            return (SelectionAnchor)curentInfo.getValue();
+        if(((Number)currentRawLine.getValue()).intValue() != previousRawLine) {
+            return (SelectionAnchor)adjustedAnchor.getValue();
         }
 
-        int previousOffsets = previous.offset;
-        long lastLayoutOffsets = multiParagrag.wordBoundary(previousOffsets);
+        int previousSelectionOffset = previous.offset;
+        long previousWordBoundary = layout.wordBoundary(previousSelectionOffset);
         boolean isStart = layoutInfo.isStartHandle();
 
-        // In Java, == binds tighter than ^, and && binds tighter than ||. This reads as lastValue
-        // == -1 || (moved && (isStart XOR crossed ? moved backward : moved forward)).
-        if(lastValue == -1 || initialValue != lastValue
-                && (isStart ^ info.crossStatus() == HandleCrossing.CROSSED ? initialValue < lastValue : initialValue > lastValue)) {
+        // In Java, == binds tighter than ^, and && binds tighter than ||. This reads as
+        // previousRawOffset == -1 || (moved && (isStart XOR crossed ? moved backward : moved forward)).
+        if(previousRawOffset == -1 || currentRawOffset != previousRawOffset
+                && (isStart ^ info.crossStatus() == HandleCrossing.CROSSED ? currentRawOffset < previousRawOffset : currentRawOffset > previousRawOffset)) {
             int rangeMarker = TextRanges.zeroValue;
             // The word boundary packs its start in the high 32 bits and its end in the low 32. If
             // the previous anchor sat on neither edge, the raw offset is used and no word snapping
             // happens.
-            if(previousOffsets != (int)(lastLayoutOffsets >> 32) && previousOffsets != (int)(lastLayoutOffsets & 0xffffffffL)) {
-                return (SelectionAnchor)info.anchorAt(initialValue);
+            if(previousSelectionOffset != (int)(previousWordBoundary >> 32) && previousSelectionOffset != (int)(previousWordBoundary & 0xffffffffL)) {
+                return (SelectionAnchor)info.anchorAt(currentRawOffset);
             }
-            return (SelectionAnchor)curentInfo.getValue();
+            return (SelectionAnchor)adjustedAnchor.getValue();
         }
 
-        return (SelectionAnchor)info.anchorAt(initialValue);
+        return (SelectionAnchor)info.anchorAt(currentRawOffset);
     }
 
     public static final void checkLineRange(int minLines, int maxLines) {
@@ -400,10 +400,10 @@ public abstract class SharedHelpers
                 composer.end(false);
             }
 
-            float btt = ((Number) rotation.getValue()).floatValue();
+            float rotationAngle = ((Number) rotation.getValue()).floatValue();
 
             // With no rotation, the bare modifier is used and no graphics layer is added.
-            UiModifier g = btt == 0.0f ? base : ComposeUtils.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, btt, 0L, null, false, 0L, 0L, 1048319);
+            UiModifier buttonModifier = rotationAngle == 0.0f ? base : ComposeUtils.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, rotationAngle, 0L, null, false, 0L, 0L, 1048319);
 
             Object mainClick = composer.rememberedValue();
             if (mainClick == Composers.EMPTY) {
@@ -411,7 +411,7 @@ public abstract class SharedHelpers
                 composer.updateRememberedValue(mainClick);
             }
 
-            UiComponents.floatingButton((Action0)mainClick, g, null, 0L, 0L, null,
+            UiComponents.floatingButton((Action0)mainClick, buttonModifier, null, 0L, 0L, null,
                     ComposeUtils.composableLambda(-383900643, new ButtonContentLambda(title, subtitle, expanded, (byte)8), composer),
                     composer, 12582912, 124);
 
@@ -425,18 +425,18 @@ public abstract class SharedHelpers
             usedModifier = modifier;
         }
 
-        RestartScope r = composer.endRestartGroup();
-        if(r != null) {
-            r.updateBlock = new ExpandingButtonRestart(onMainClick, title, onActionClick, actionText, subtitle, usedModifier, changedFlags);
+        RestartScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
+            restartScope.updateBlock = new ExpandingButtonRestart(onMainClick, title, onActionClick, actionText, subtitle, usedModifier, changedFlags);
         }
     }
 
-    public static final long toSpan(int i) {
+    public static final long toSpan(int span) {
         // Only positive values pass, and zero is rejected.
-        if ((i > 0) == false) {
+        if ((span > 0) == false) {
             Checks.fail("The span value should be higher than 0");
         }
-        return i;
+        return span;
     }
 
     public static final JsonEncodingError invalidMapKeyException(TypeDescriptor descriptor) {
@@ -445,46 +445,46 @@ public abstract class SharedHelpers
         return new JsonEncodingError(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.", null, 8);
     }
 
-    public static final void renderContent(ComposableContent container, UiComposer j, int n)
+    public static final void renderContent(ComposableContent container, UiComposer composer, int changedFlags)
     {
-        j.startRestartGroup(-709502251);
-        if (j.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            Object[] writer = new Object[1];
+        composer.startRestartGroup(-709502251);
+        if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
+            Object[] inputs = new Object[1];
 
             ProvidableLocal local = RegistryLocals.LOCAL_REGISTRY;
 
-            SavedRegistry document = (SavedRegistry) j.consume(local);
-            writer[0] = document;
-            StateHolder layout = UiComponents.rememberStateHolder(j);
+            SavedRegistry registry = (SavedRegistry) composer.consume(local);
+            inputs[0] = registry;
+            StateHolder wrappedHolder = UiComponents.rememberStateHolder(composer);
 
-            SaveLambda first = new SaveLambda((byte)10);
-            RestoreLambda text = new RestoreLambda(document, layout, (byte)22);
-            StateSaver cell = new StateSaver(first, text);
+            SaveLambda save = new SaveLambda((byte)10);
+            RestoreLambda restore = new RestoreLambda(registry, wrappedHolder, (byte)22);
+            StateSaver saver = new StateSaver(save, restore);
 
             // A non-short-circuit | is used so both changedInstance calls always run. Each call
             // reads its own slot, and skipping one would shift the slots that follow.
-            boolean isTreeDirty = j.changedInstance(document) | j.changedInstance(layout);
-            Object cacheValue = j.rememberedValue();
+            boolean factoryInputsChanged = composer.changedInstance(registry) | composer.changedInstance(wrappedHolder);
+            Object factory = composer.rememberedValue();
             Object emptyValue = Composers.EMPTY;
 
-            // The factory is rebuilt when the registry or the holder instance changes, and also on
-            // first composition.
-            if (isTreeDirty || cacheValue == emptyValue) {
-                cacheValue = new HolderFactory(document, layout, (byte)1);
-                j.updateRememberedValue(cacheValue);
+            // The factory is rebuilt when the registry or the wrapped holder instance changes, and
+            // also on first composition.
+            if (factoryInputsChanged || factory == emptyValue) {
+                factory = new HolderFactory(registry, wrappedHolder, (byte)1);
+                composer.updateRememberedValue(factory);
             }
 
-            SavedStateHolder lazy = (SavedStateHolder)UiComponents.rememberSaved(writer, cell, (Action0)cacheValue, j, 0);
+            SavedStateHolder holder = (SavedStateHolder)UiComponents.rememberSaved(inputs, saver, (Action0)factory, composer, 0);
 
-            LocalProviders.provide(local.provides(lazy),
-                    ComposeUtils.composableLambda(-412824043, new ProvidedContentLambda(container, lazy, (byte)17), j), j, 56);
+            LocalProviders.provide(local.provides(holder),
+                    ComposeUtils.composableLambda(-412824043, new ProvidedContentLambda(container, holder, (byte)17), composer), composer, 56);
         } else {
-            j.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = j.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentRestartLambda(container, n, (byte)2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ContentRestartLambda(container, changedFlags, (byte)2);
         }
     }
 
@@ -495,11 +495,11 @@ public abstract class SharedHelpers
     }
 
     public static final SelectionRange buildBidiRange(SelectionLayoutInfo layoutInfo, final OffsetResolver resolver) {
-        boolean useHiccups = layoutInfo.crossStatus() == HandleCrossing.CROSSED;
+        boolean crossed = layoutInfo.crossStatus() == HandleCrossing.CROSSED;
         return new SelectionRange(
-                resolveOffset(layoutInfo.startInfo(), useHiccups, true, layoutInfo.startSlot(), resolver),
-                resolveOffset(layoutInfo.endInfo(), useHiccups, false, layoutInfo.endSlot(), resolver),
-                useHiccups);
+                resolveOffset(layoutInfo.startInfo(), crossed, true, layoutInfo.startSlot(), resolver),
+                resolveOffset(layoutInfo.endInfo(), crossed, false, layoutInfo.endSlot(), resolver),
+                crossed);
     }
 
     public static final SelectionAnchor resolveOffset(final SelectableInfo info, final boolean crossed, final boolean isStartHandle, int slot, final OffsetResolver resolver) {
@@ -509,7 +509,7 @@ public abstract class SharedHelpers
             return (SelectionAnchor)info.anchorAt(layoutOffset);
         }
 
-        long layAt = resolver.rangeFor(info, layoutOffset);
+        long range = resolver.rangeFor(info, layoutOffset);
 
         long chosen;
         // An uncrossed start handle or a crossed end handle takes the high 32 bits, and the other
@@ -517,10 +517,10 @@ public abstract class SharedHelpers
         // 9.
         if(crossed ^ isStartHandle) {
             int rangeMarker = TextRanges.zeroValue;
-            chosen = layAt >> 32;
+            chosen = range >> 32;
         } else {
             int rangeMarker = TextRanges.zeroValue;
-            chosen = 0xffffffffL & layAt;
+            chosen = 0xffffffffL & range;
         }
         return (SelectionAnchor)info.anchorAt((int) chosen);
     }
@@ -703,10 +703,10 @@ public abstract class SharedHelpers
         return null;
     }
 
-    public static final SelectionAnchor withOffset(SelectionAnchor anchor, SelectableInfo info, int i) {
-        TextDir direction = info.layout.directionAt(i);
+    public static final SelectionAnchor withOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
+        TextDir direction = info.layout.directionAt(offset);
         long selectableId = anchor.selectableId;
-        SelectionAnchor result = new SelectionAnchor(direction, i, selectableId);
+        SelectionAnchor result = new SelectionAnchor(direction, offset, selectableId);
         return result;
     }
 
@@ -765,23 +765,23 @@ public abstract class SharedHelpers
         return (mode != 0) ? -2 : 0;
     }
 
-    public static final Object collectFirstValue(DataFlow flow, Action2 action, ResumeHandle k) {
+    public static final Object collectFirstValue(DataFlow flow, Action2 action, ResumeHandle continuation) {
         int unused = FlowSupport.defaultMarker;
         MappingCollector collector = new MappingCollector(action, null, (byte)0);
 
         OverflowPolicy policy = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
 
-        Object obj = CoreUtils.withBuffer(
+        Object result = CoreUtils.withBuffer(
                 new ChannelFlowOp(collector, flow, context, -2, policy),
-                0).collect(DiscardingCollector.INSTANCE, k);
+                0).collect(DiscardingCollector.INSTANCE, continuation);
         UnitValue unit = UnitValue.INSTANCE;
         // Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Any other result of
         // collect is replaced by Unit.
-        if (obj != SuspendMarker.COROUTINE_SUSPENDED)
-            obj = unit;
-        if (obj == SuspendMarker.COROUTINE_SUSPENDED)
-            return obj;
+        if (result != SuspendMarker.COROUTINE_SUSPENDED)
+            result = unit;
+        if (result == SuspendMarker.COROUTINE_SUSPENDED)
+            return result;
         return unit;
     }
 
@@ -790,9 +790,9 @@ public abstract class SharedHelpers
 
         // For example, offset 10, step 20, lastStep 5 and index 4 give 10 + 2*20 + 1*5 = 55. Index
         // 0 gives offset - lastStep, and index 1 gives offset.
-        int max3 = Math.max(index - 2, 0);
-        int min = Math.min(index - 1, 1);
-        return MathExt.roundToInt(offset + (step * max3) + (lastStep * min));
+        int stepCount = Math.max(index - 2, 0);
+        int lastStepCount = Math.min(index - 1, 1);
+        return MathExt.roundToInt(offset + (step * stepCount) + (lastStep * lastStepCount));
     }
 
     public static final String buildParseErrorMessage(int offset, String message, String path, String hint, String input) {
@@ -843,27 +843,27 @@ public abstract class SharedHelpers
         }
     }
 
-    public static Intent getParentIntent(Context context, ComponentName activityIntent) throws PackageManager.NameNotFoundException{
-        String parentName = getParentActivityName(context, activityIntent);
+    public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException{
+        String parentName = getParentActivityName(context, componentName);
         if(parentName == null){
             Intent parentIntent = null;
             return parentIntent;
         }
 
-        ComponentName parentActivityIntent = new ComponentName(activityIntent.getPackageName(), parentName);
+        ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentName);
         // If the parent has no parent of its own, the intent is built as a main launcher intent
         // for it. Otherwise it is a plain component intent.
-        if (getParentActivityName(context, parentActivityIntent) == null) {
-            return Intent.makeMainActivity(parentActivityIntent);
+        if (getParentActivityName(context, parentComponent) == null) {
+            return Intent.makeMainActivity(parentComponent);
         } else {
-            return new Intent().setComponent(parentActivityIntent);
+            return new Intent().setComponent(parentComponent);
         }
     }
 
-    public static String getParentActivityName(Context context, ComponentName activityIntent) throws PackageManager.NameNotFoundException{
+    public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException{
         int flags = Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072;
 
-        ActivityInfo info = context.getPackageManager().getActivityInfo(activityIntent, flags);
+        ActivityInfo info = context.getPackageManager().getActivityInfo(componentName, flags);
 
         // The manifest attribute wins. Otherwise the meta-data entry is used, and a leading '.' is
         // resolved against this context's package name.
