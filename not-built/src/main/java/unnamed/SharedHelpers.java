@@ -80,8 +80,7 @@ public abstract class SharedHelpers
         if (index >= 0) {
             return sign * outputs[index];
         }
-        int shifted = index + 1;
-        int upper = -shifted;
+        int upper = -(index + 1);
         // upper is the insertion point. Past the last input, the result is extrapolated along the
         // line from the origin through the last point. For example, inputs {1,2} and outputs
         // {10,30} give 30/2*4 = 60 for value = 4.
@@ -117,12 +116,10 @@ public abstract class SharedHelpers
 
             StringBuilder sb = new StringBuilder(prefix);
 
-            String str = target.subSequence(start, end).toString();
-            sb.append(str);
+            sb.append(target.subSequence(start, end).toString());
             sb.append(suffix);
 
-            String finalResult = sb.toString();
-            return  finalResult;
+            return sb.toString();
         } else if(target.length() >= 200 && index == -1 && target.length() - 60 > 0) {
             return "....." + target.subSequence(target.length() - 60, target.length()).toString();
         }
@@ -201,9 +198,7 @@ public abstract class SharedHelpers
         boolean unbounded = (flags & 8) != 0;
         // Values must lie in 1..2097150 (0x1FFFFE), or in 1..Integer.MAX_VALUE when flag bit 8 is
         // set. Because the cap is at most Integer.MAX_VALUE, the int cast keeps the value.
-        int result = (int)getLongProperty(name, (long)defaultValue, (long)1, (long)(unbounded ? Integer.MAX_VALUE : 0x1FFFFE));
-
-        return result;
+        return (int)getLongProperty(name, (long)defaultValue, (long)1, (long)(unbounded ? Integer.MAX_VALUE : 0x1FFFFE));
     }
 
     public static final SelectionAnchor resolveSelectionHandle(SelectionLayoutInfo layoutInfo, final SelectableInfo info, SelectionAnchor previous)
@@ -530,71 +525,68 @@ public abstract class SharedHelpers
         // gives "[[I" and String gives "Ljava/lang/String;".
         while(cls.isArray()) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "[");
-            Class componentType = cls.getComponentType();
-            cls = componentType;
+            classDescriptor.append((CharSequence) "[");
+            cls = cls.getComponentType();
         }
 
         if(cls.equals(void.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "V");
+            classDescriptor.append((CharSequence) "V");
             return;
         }
 
         if(cls.equals(int.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "I");
+            classDescriptor.append((CharSequence) "I");
             return;
         }
 
         if(cls.equals(long.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "J");
+            classDescriptor.append((CharSequence) "J");
             return;
         }
 
         if(cls.equals(short.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "S");
+            classDescriptor.append((CharSequence) "S");
             return;
         }
 
         if(cls.equals(byte.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "B");
+            classDescriptor.append((CharSequence) "B");
             return;
         }
 
         if(cls.equals(boolean.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "Z");
+            classDescriptor.append((CharSequence) "Z");
             return;
         }
 
         if(cls.equals(char.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "C");
+            classDescriptor.append((CharSequence) "C");
             return;
         }
 
         if(cls.equals(float.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "F");
+            classDescriptor.append((CharSequence) "F");
             return;
         }
 
         if(cls.equals(double.class)) {
             Appendable classDescriptor = (Appendable)sb;
-            ((Appendable)classDescriptor).append((CharSequence) "D");
+            classDescriptor.append((CharSequence) "D");
             return;
         }
 
         Appendable classDescriptor = (Appendable)sb;
-        ((Appendable)classDescriptor).append((CharSequence) "L");
-        String replaced = cls.getName().replace('.', '/');
-
-        ((Appendable)classDescriptor).append((CharSequence)replaced);
-        ((Appendable)classDescriptor).append((CharSequence)";");
+        classDescriptor.append((CharSequence) "L");
+        classDescriptor.append((CharSequence)cls.getName().replace('.', '/'));
+        classDescriptor.append((CharSequence)";");
     }
 
     // Binary search over newline-separated entries of the table for the labels joined by '.'
@@ -706,8 +698,7 @@ public abstract class SharedHelpers
     public static final SelectionAnchor withOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
         TextDir direction = info.layout.directionAt(offset);
         long selectableId = anchor.selectableId;
-        SelectionAnchor result = new SelectionAnchor(direction, offset, selectableId);
-        return result;
+        return new SelectionAnchor(direction, offset, selectableId);
     }
 
     public static int checkAppOpPermission(Context context, String permission) {
@@ -846,8 +837,7 @@ public abstract class SharedHelpers
     public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException{
         String parentName = getParentActivityName(context, componentName);
         if(parentName == null){
-            Intent parentIntent = null;
-            return parentIntent;
+            return null;
         }
 
         ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentName);
@@ -926,8 +916,7 @@ public abstract class SharedHelpers
             default:
                 break;
             case 25: {
-                String string = ClassNames.of(this.getClass()).simpleName();
-                return string;
+                return ClassNames.of(this.getClass()).simpleName();
             }
         }
         return super.toString();
