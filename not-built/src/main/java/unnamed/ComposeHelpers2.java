@@ -101,9 +101,9 @@ public abstract class ComposeHelpers2 {
         // This stores a callback carrying the original arguments and the unmodified flags, so the
         // function can be invoked again with the same inputs. It is set on both the run path and
         // the skip path.
-        mm2 finished = composer.r();
-        if (finished != null) {
-            finished.d = new mt(navOptions, onBack, autoBackup, flags, (byte) 1);
+        mm2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new mt(navOptions, onBack, autoBackup, flags, (byte) 1);
         }
     }
 
@@ -266,9 +266,9 @@ public abstract class ComposeHelpers2 {
             Integer progress = (Integer) qh0.m(onboardingViewModel.l, composer).getValue();
             if (progress == null) {
                 // Not loaded yet: re-run once the onboarding state is known.
-                mm2 finished = composer.r();
-                if (finished != null) {
-                    finished.d = new mt(state, content, dialogState, flags, (byte) 2);
+                mm2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new mt(state, content, dialogState, flags, (byte) 2);
                     return;
                 }
                 return;
@@ -382,9 +382,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.Q();
         }
-        mm2 finished = composer.r();
-        if (finished != null) {
-            finished.d = new mt(state, content, dialogState, flags, (byte) 0);
+        mm2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new mt(state, content, dialogState, flags, (byte) 0);
         }
     }
 
@@ -413,9 +413,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.Q();
         }
-        mm2 finished = composer.r();
-        if (finished != null) {
-            finished.d = new cb(target, content, flags, (byte) 0);
+        mm2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new cb(target, content, flags, (byte) 0);
         }
     }
 
@@ -455,9 +455,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.Q();
         }
-        mm2 finished = composer.r();
-        if (finished != null) {
-            finished.d = new cb(targetModifier, content, flags, (byte) 1);
+        mm2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new cb(targetModifier, content, flags, (byte) 1);
         }
     }
 
@@ -492,14 +492,14 @@ public abstract class ComposeHelpers2 {
         // Example: maxHeight 40000 gives limit 32766, so a minWidth and maxWidth of 50000 both
         // become 32766.
         int limit = 262142;
-        int minHeights = Math.min(minHeight, 262142);
-        int maxHeights;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int clampedMaxHeight;
         if (maxHeight == Integer.MAX_VALUE) {
-            maxHeights = Integer.MAX_VALUE;
+            clampedMaxHeight = Integer.MAX_VALUE;
         } else {
-            maxHeights = Math.min(maxHeight, 262142);
+            clampedMaxHeight = Math.min(maxHeight, 262142);
         }
-        int size = maxHeights == Integer.MAX_VALUE ? minHeights : maxHeights;
+        int size = clampedMaxHeight == Integer.MAX_VALUE ? clampedMinHeight : clampedMaxHeight;
         if (size >= 8191) {
             if (size < 32767) {
                 limit = 65534;
@@ -516,8 +516,8 @@ public abstract class ComposeHelpers2 {
         }
         // Integer.MAX_VALUE means unbounded and passes through unclamped. Any other maxWidth is
         // capped at limit, and minWidth always is.
-        int maxWidths = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
-        return e50.a(Math.min(limit, minWidth), maxWidths, minHeights, maxHeights);
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
+        return e50.a(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /** Packs constraints, narrowing the height bounds so that the width bounds fit. */
@@ -526,14 +526,14 @@ public abstract class ComposeHelpers2 {
         // height bounds are capped. Example: maxWidth 10000 gives limit 65534, so a maxHeight of
         // 100000 becomes 65534.
         int limit = 262142;
-        int minWidths = Math.min(minWidth, 262142);
-        int maxWidths;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int clampedMaxWidth;
         if (maxWidth == Integer.MAX_VALUE) {
-            maxWidths = Integer.MAX_VALUE;
+            clampedMaxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidths = Math.min(maxWidth, 262142);
+            clampedMaxWidth = Math.min(maxWidth, 262142);
         }
-        int size = maxWidths == Integer.MAX_VALUE ? minWidths : maxWidths;
+        int size = clampedMaxWidth == Integer.MAX_VALUE ? clampedMinWidth : clampedMaxWidth;
         if (size >= 8191) {
             if (size < 32767) {
                 limit = 65534;
@@ -548,8 +548,8 @@ public abstract class ComposeHelpers2 {
                 limit = 8190;
             }
         }
-        int maxHeights = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
-        return e50.a(minWidths, maxWidths, Math.min(limit, minHeight), maxHeights);
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
+        return e50.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
     }
 
     /** Suspends to flush only when the channel is closed or its buffer reached 1 MiB. */
@@ -721,43 +721,43 @@ public abstract class ComposeHelpers2 {
 
     /**
      * All sixteen products are read into locals before any element is written, because lhsArray is
-     * both an input and the output. Storing fab1 into lhsArray[0] early would corrupt the dot
+     * both an input and the output. Storing v00 into lhsArray[0] early would corrupt the dot
      * products that still read column 0. The result is rhsArray times lhsArray, with rows taken
      * from rhsArray, and it is written into lhsArray.
      */
     public static final void multiplyMatrices(float[] lhsArray, float[] rhsArray) {
-        float fab1 = dotRowColumn(rhsArray, 0, lhsArray, 0);
-        float fab2 = dotRowColumn(rhsArray, 0, lhsArray, 1);
-        float fab3 = dotRowColumn(rhsArray, 0, lhsArray, 2);
-        float fab4 = dotRowColumn(rhsArray, 0, lhsArray, 3);
-        float fab5 = dotRowColumn(rhsArray, 1, lhsArray, 0);
-        float fab6 = dotRowColumn(rhsArray, 1, lhsArray, 1);
-        float fab7 = dotRowColumn(rhsArray, 1, lhsArray, 2);
-        float fab8 = dotRowColumn(rhsArray, 1, lhsArray, 3);
-        float fab9 = dotRowColumn(rhsArray, 2, lhsArray, 0);
-        float fab10 = dotRowColumn(rhsArray, 2, lhsArray, 1);
-        float fab11 = dotRowColumn(rhsArray, 2, lhsArray, 2);
-        float fab12 = dotRowColumn(rhsArray, 2, lhsArray, 3);
-        float fab13 = dotRowColumn(rhsArray, 3, lhsArray, 0);
-        float fab14 = dotRowColumn(rhsArray, 3, lhsArray, 1);
-        float fab15 = dotRowColumn(rhsArray, 3, lhsArray, 2);
-        float fab16 = dotRowColumn(rhsArray, 3, lhsArray, 3);
-        lhsArray[0] = fab1;
-        lhsArray[1] = fab2;
-        lhsArray[2] = fab3;
-        lhsArray[3] = fab4;
-        lhsArray[4] = fab5;
-        lhsArray[5] = fab6;
-        lhsArray[6] = fab7;
-        lhsArray[7] = fab8;
-        lhsArray[8] = fab9;
-        lhsArray[9] = fab10;
-        lhsArray[10] = fab11;
-        lhsArray[11] = fab12;
-        lhsArray[12] = fab13;
-        lhsArray[13] = fab14;
-        lhsArray[14] = fab15;
-        lhsArray[15] = fab16;
+        float v00 = dotRowColumn(rhsArray, 0, lhsArray, 0);
+        float v01 = dotRowColumn(rhsArray, 0, lhsArray, 1);
+        float v02 = dotRowColumn(rhsArray, 0, lhsArray, 2);
+        float v03 = dotRowColumn(rhsArray, 0, lhsArray, 3);
+        float v10 = dotRowColumn(rhsArray, 1, lhsArray, 0);
+        float v11 = dotRowColumn(rhsArray, 1, lhsArray, 1);
+        float v12 = dotRowColumn(rhsArray, 1, lhsArray, 2);
+        float v13 = dotRowColumn(rhsArray, 1, lhsArray, 3);
+        float v20 = dotRowColumn(rhsArray, 2, lhsArray, 0);
+        float v21 = dotRowColumn(rhsArray, 2, lhsArray, 1);
+        float v22 = dotRowColumn(rhsArray, 2, lhsArray, 2);
+        float v23 = dotRowColumn(rhsArray, 2, lhsArray, 3);
+        float v30 = dotRowColumn(rhsArray, 3, lhsArray, 0);
+        float v31 = dotRowColumn(rhsArray, 3, lhsArray, 1);
+        float v32 = dotRowColumn(rhsArray, 3, lhsArray, 2);
+        float v33 = dotRowColumn(rhsArray, 3, lhsArray, 3);
+        lhsArray[0] = v00;
+        lhsArray[1] = v01;
+        lhsArray[2] = v02;
+        lhsArray[3] = v03;
+        lhsArray[4] = v10;
+        lhsArray[5] = v11;
+        lhsArray[6] = v12;
+        lhsArray[7] = v13;
+        lhsArray[8] = v20;
+        lhsArray[9] = v21;
+        lhsArray[10] = v22;
+        lhsArray[11] = v23;
+        lhsArray[12] = v30;
+        lhsArray[13] = v31;
+        lhsArray[14] = v32;
+        lhsArray[15] = v33;
     }
 
     /**
