@@ -107,7 +107,7 @@ public final class IndexedValueFactory implements ResourceProvider {
                 break;
             case 3:
                 {
-                    CompositionKey defaults = CompositionKeys.KEY;
+                    CompositionKey compositionKey = CompositionKeys.KEY;
                     // Returns the shared Defaults.NONE constant, the same object on every call.
                     result = Defaults.NONE;
                 }
