@@ -590,7 +590,7 @@ public abstract class SharedHelpers
     }
 
     // Binary search over newline-separated entries of the table for the labels joined by '.'
-    public static String indexOfPattern(ByteBlock table, ByteBlock[] labels, int labelIndex) {
+    public static String findEntry(ByteBlock table, ByteBlock[] labels, int labelIndex) {
         // The table is searched as sorted entries, each ending in a newline byte (10). The query
         // is labels[labelIndex..] joined with '.', and bytes are compared unsigned. Every entry,
         // including the last, must end in a newline or the forward scan below runs off the table.
