@@ -16,56 +16,56 @@ import java.util.Map;
  */
 public abstract class SharedHelpers
 {
-    public static final boolean matchesEntry(TrackedEntry entry, String filterSettings, String settingValue)
+    public static final boolean matchesEntry(TrackedEntry entry, String wantedKey, String wantedSession)
     {
-        String settingsKey = entry.key;
-        String settingsValue = entry.sessionId;
+        String entryKey = entry.key;
+        String entrySession = entry.sessionId;
 
         // The keys must be equal. An empty session on either side matches any session.
-        return Intrinsics.areEqual(settingsKey, filterSettings)
-                && (settingsValue.length() == 0
-                || settingValue.length() == 0
-                || Intrinsics.areEqual(settingsValue, settingValue));
+        return Intrinsics.areEqual(entryKey, wantedKey)
+                && (entrySession.length() == 0
+                || wantedSession.length() == 0
+                || Intrinsics.areEqual(entrySession, wantedSession));
     }
 
     public static final Pair classifyRestoredEntries(List entries, TriggerKind trigger, final String previousBootId,
                                              final String currentBootId, Map previousStates,
-                                             Instant oldTimstamp, final String savedSession)
+                                             Instant installTime, final String savedSession)
     {
-        Duration lg = TimingConstants.gracePeriod;
-        long lf = lg.getSeconds();
-        int c = lg.getNano();
-        Instant creationTimestamp;
+        Duration gracePeriod = TimingConstants.gracePeriod;
+        long graceSeconds = gracePeriod.getSeconds();
+        int graceNanos = gracePeriod.getNano();
+        Instant cutoff;
 
-        if(lf == 0L && c == 0) {
-            creationTimestamp = oldTimstamp;
+        if(graceSeconds == 0L && graceNanos == 0) {
+            cutoff = installTime;
         } else {
-            long ln = oldTimstamp.getEpochSecond();
-            long lu = ln + lf;
+            long installSeconds = installTime.getEpochSecond();
+            long cutoffSeconds = installSeconds + graceSeconds;
 
             // Overflow of the seconds sum clamps to the extreme timestamps
-            if((ln ^ lu) < 0 && (lf ^ ln) >= 0) {
-                creationTimestamp = !lg.isNegative() ? Instant.MAX : Instant.MIN;
+            if((installSeconds ^ cutoffSeconds) < 0 && (graceSeconds ^ installSeconds) >= 0) {
+                cutoff = !gracePeriod.isNegative() ? Instant.MAX : Instant.MIN;
             } else {
-                int n = oldTimstamp.getNano() + c;
-                creationTimestamp = Instant.ofEpochSecond(lu, n);
+                int cutoffNanos = installTime.getNano() + graceNanos;
+                cutoff = Instant.ofEpochSecond(cutoffSeconds, cutoffNanos);
             }
         }
 
-        ArrayList shouldUpdateLastBoot = new ArrayList();
-        ArrayList pretty = new ArrayList();
+        ArrayList classified = new ArrayList();
+        ArrayList kept = new ArrayList();
 
-        BootState prevBootIdData;
+        BootState bootState;
 
-        for(TrackedEntry d : (List<TrackedEntry>) entries) {
-            Instant entryTime = Instant.ofEpochMilli(d.timestampMillis);
+        for(TrackedEntry entry : (List<TrackedEntry>) entries) {
+            Instant entryTime = Instant.ofEpochMilli(entry.timestampMillis);
 
-            int order = Intrinsics.compare(entryTime.getEpochSecond(), creationTimestamp.getEpochSecond());
+            int order = Intrinsics.compare(entryTime.getEpochSecond(), cutoff.getEpochSecond());
             if(order == 0) {
-                order = Intrinsics.compare(entryTime.getNano(), creationTimestamp.getNano());
+                order = Intrinsics.compare(entryTime.getNano(), cutoff.getNano());
             }
 
-            // Entries older than the creation time plus the grace period are dropped from both
+            // Entries older than the install time plus the grace period are dropped from both
             // lists. An entry exactly at the cutoff is kept.
             if(order < 0) {
                 continue;
@@ -73,62 +73,62 @@ public abstract class SharedHelpers
 
             // Boot ids are only compared when both have the "boot_count:" prefix or both lack it.
             boolean isSameMonotonicPeriod = previousBootId != null
-                    && (StringsKt.startsWith(d.bootId, "boot_count:", false) == StringsKt.startsWith(previousBootId, "boot_count:", false));
+                    && (StringsKt.startsWith(entry.bootId, "boot_count:", false) == StringsKt.startsWith(previousBootId, "boot_count:", false));
 
-            Object storedState = previousStates.get(d.key);
+            Object storedState = previousStates.get(entry.key);
             // Entries that cannot be judged are passed through unchanged. This covers another
             // session, an unknown previous boot, a mismatched id form, the same boot, or no stored
             // state.
-            if((d.sessionId.length() > 0 && savedSession != null && !d.sessionId.equals(savedSession))
+            if((entry.sessionId.length() > 0 && savedSession != null && !entry.sessionId.equals(savedSession))
                     || previousBootId == null || isSameMonotonicPeriod == false
-                    || Intrinsics.areEqual(d.bootId, previousBootId) || storedState == null) {
-                pretty.add(d);
+                    || Intrinsics.areEqual(entry.bootId, previousBootId) || storedState == null) {
+                kept.add(entry);
                 continue;
             }
 
-            prevBootIdData = (BootState)storedState;
-            if(d.rebootSeen) {
-                if(prevBootIdData.survived) {
-                    pretty.add(d);
+            bootState = (BootState)storedState;
+            if(entry.rebootSeen) {
+                if(bootState.survived) {
+                    kept.add(entry);
                     continue;
                 }
                 // An entry with an install token that differs from the current boot id goes into
                 // neither list.
-                if(d.installToken.length() > 0 && currentBootId != null && currentBootId.length() != 0
-                        && !Intrinsics.areEqual(d.installToken, currentBootId)) {
+                if(entry.installToken.length() > 0 && currentBootId != null && currentBootId.length() != 0
+                        && !Intrinsics.areEqual(entry.installToken, currentBootId)) {
                     continue;
                 }
-                addClassified(shouldUpdateLastBoot, d, ClassificationReason.REINSTALLED);
+                addClassified(classified, entry, ClassificationReason.REINSTALLED);
                 continue;
             }
 
-            if(prevBootIdData.survived) {
-                addClassified(shouldUpdateLastBoot, d, ClassificationReason.SURVIVED_REBOOT);
+            if(bootState.survived) {
+                addClassified(classified, entry, ClassificationReason.SURVIVED_REBOOT);
                 // The entry is kept as a copy whose boolean argument is true, so a later pass
                 // takes the reboot-seen branch for it.
-                pretty.add(new TrackedEntry(d.key, d.bootId, d.name, d.category, d.timestampMillis, d.deviceModel,
-                        d.deviceVersion, d.majorVersion, d.minorVersion, true, d.installToken, d.sessionId));
-            } else if(d.installToken.length() > 0 && currentBootId != null && currentBootId.length() != 0
-                    && !Intrinsics.areEqual(d.installToken, currentBootId)) {
-                addClassified(shouldUpdateLastBoot, d, ClassificationReason.VOIDED);
+                kept.add(new TrackedEntry(entry.key, entry.bootId, entry.name, entry.category, entry.timestampMillis, entry.deviceModel,
+                        entry.deviceVersion, entry.majorVersion, entry.minorVersion, true, entry.installToken, entry.sessionId));
+            } else if(entry.installToken.length() > 0 && currentBootId != null && currentBootId.length() != 0
+                    && !Intrinsics.areEqual(entry.installToken, currentBootId)) {
+                addClassified(classified, entry, ClassificationReason.VOIDED);
             } else if(trigger != TriggerKind.BOOT) {
-                if(Intrinsics.areEqual(prevBootIdData.reinstalled, Boolean.TRUE)) {
+                if(Intrinsics.areEqual(bootState.reinstalled, Boolean.TRUE)) {
                     // One entry yields two classified records here, one with each reason.
-                    addClassified(shouldUpdateLastBoot, d, ClassificationReason.SURVIVED_REBOOT);
-                    addClassified(shouldUpdateLastBoot, d, ClassificationReason.REINSTALLED);
+                    addClassified(classified, entry, ClassificationReason.SURVIVED_REBOOT);
+                    addClassified(classified, entry, ClassificationReason.REINSTALLED);
                 } else {
-                    addClassified(shouldUpdateLastBoot, d, ClassificationReason.VOIDED);
+                    addClassified(classified, entry, ClassificationReason.VOIDED);
                 }
             }
         }
 
-        return new Pair(shouldUpdateLastBoot, pretty);
+        return new Pair(classified, kept);
     }
 
-    public static final void addClassified(ArrayList shouldUpdateLastBoot, TrackedEntry d, ClassificationReason reason)
+    public static final void addClassified(ArrayList classified, TrackedEntry entry, ClassificationReason reason)
     {
-        shouldUpdateLastBoot.add(
-                new ClassifiedEntry(reason, d.key, d.name, d.category, toDetails(d))
+        classified.add(
+                new ClassifiedEntry(reason, entry.key, entry.name, entry.category, toDetails(entry))
         );
     }
 
