@@ -23,24 +23,24 @@ public class TaggedMapEntry implements Map.Entry, KMappedMarker {
     }
 
     public boolean equals(Object obj) {
-        boolean z = false;
+        boolean matches = false;
         switch (this.kind) {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
                 if (entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue())) {
-                    z = true;
+                    matches = true;
                 }
-                return z;
+                return matches;
             case 2:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry2 = (Map.Entry) obj;
                     // Any Map.Entry with an equal key and value matches, whatever its concrete
                     // class.
                     if (Intrinsics.areEqual(entry2.getKey(), (String) this.key) && Intrinsics.areEqual(entry2.getValue(), (List) this.value)) {
-                        z = true;
+                        matches = true;
                     }
                 }
-                return z;
+                return matches;
             default:
                 return super.equals(obj);
         }
@@ -69,17 +69,17 @@ public class TaggedMapEntry implements Map.Entry, KMappedMarker {
     }
 
     public int hashCode() {
-        int i = 0;
+        int valueHash = 0;
         switch (this.kind) {
             case 0:
                 // A null key or value counts as 0, so the hash is keyHash ^ valueHash. For
                 // example, key "a" (97) with a null value gives 97.
-                int hashCode = this.key != null ? this.key.hashCode() : 0;
+                int keyHash = this.key != null ? this.key.hashCode() : 0;
                 Object value2 = getValue();
                 if (value2 != null) {
-                    i = value2.hashCode();
+                    valueHash = value2.hashCode();
                 }
-                return hashCode ^ i;
+                return keyHash ^ valueHash;
             case 2:
                 return ((String) this.key).hashCode() ^ ((List) this.value).hashCode();
             default:
@@ -116,11 +116,11 @@ public class TaggedMapEntry implements Map.Entry, KMappedMarker {
      * Builds a kind 2 entry. getClass() throws NullPointerException on a null key or list, before
      * any field is set.
      */
-    public TaggedMapEntry(String str, List list) {
+    public TaggedMapEntry(String key, List value) {
         this.kind = 2;
-        str.getClass();
-        list.getClass();
-        this.key = str;
-        this.value = list;
+        key.getClass();
+        value.getClass();
+        this.key = key;
+        this.value = value;
     }
 }
