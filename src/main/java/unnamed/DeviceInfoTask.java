@@ -19,9 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -132,9 +130,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                   // The output of getprop is parsed into a map.
                   Process process = Runtime.getRuntime().exec("getprop");
                   try {
-                     InputStream inputStream = process.getInputStream();
-                     Charset charset = Charsets.UTF_8;
-                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                     InputStreamReader reader = new InputStreamReader(process.getInputStream(), Charsets.UTF_8);
                      propsResult = DeviceProps.parseProps(TextStreamsKt.readLines(new BufferedReader(reader, 8192)));
                   } finally {
                      // The process is destroyed even when reading or parsing throws.
@@ -304,10 +300,10 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                                     found = miuiVersion;
                                  } else {
                                     // Too large for a version: try the first two digits, then the first one ("V140" gives 14)
-                                    int lastTwo = Integer.parseInt(StringsKt.take(digits, 2));
-                                    Integer lastTwoBoxed = lastTwo;
-                                    if (lastTwo <= 20) {
-                                       miuiVersion = lastTwoBoxed;
+                                    int firstTwo = Integer.parseInt(StringsKt.take(digits, 2));
+                                    Integer firstTwoBoxed = firstTwo;
+                                    if (firstTwo <= 20) {
+                                       miuiVersion = firstTwoBoxed;
                                        found = miuiVersion;
                                     }
                                     miuiVersion = found != null ? miuiVersion.intValue()
