@@ -48,10 +48,10 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.type) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A package missing from the map yields null rather than an error.
                 ApplicationInfo applicationInfo = (ApplicationInfo) ((LinkedHashMap) this.source).get(((AppInfo) this.name).packageName);
                 if (applicationInfo != null) {
@@ -60,7 +60,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                     Bitmap bitmap = null;
                     try {
                         Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo);
-                        bitmap = DrawableKt.toBitmap(applicationIcon, ((Number) iconSize).intValue(), ((Number) iconSize).intValue(), null);
+                        bitmap = DrawableKt.toBitmap(applicationIcon, iconSize.intValue(), iconSize.intValue(), null);
                     } catch (Exception e) {
                         Log.w("PackageDetailsReader", "No icon for " + ((Object) applicationInfo.packageName) + ": " + e);
                     }
@@ -71,9 +71,9 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                 }
                 return null;
             default:
-                CoroutineScope taskRunner = (CoroutineScope) this.source;
-                ResultKt.throwOnFailure(obj);
-                CoroutineContext createSignal = taskRunner.getCoroutineContext();
+                CoroutineScope scope = (CoroutineScope) this.source;
+                ResultKt.throwOnFailure(result);
+                CoroutineContext coroutineContext = scope.getCoroutineContext();
                 // size must be positive: it sets the expected number of attempts and is a divisor
                 // below.
                 if (this.size > 0) {
@@ -81,7 +81,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                     // 1 in size × 10000; size 1 gives a target of about 1.8 × 10^18 / 1000, that
                     // is about 1.8 × 10^15. The long multiply keeps large sizes from overflowing
                     // int.
-                    long divideUnsigned = Long.divideUnsigned(-1L, this.size * 10000L);
+                    long target = Long.divideUnsigned(-1L, this.size * 10000L);
                     String prefix = (String) this.name;
                     String input = (String) this.context;
                     byte[] digest = new SHA256().digest(StringsKt.encodeToByteArray(input));
@@ -102,7 +102,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                     while (true) {
                         // Cancellation is checked only every 4096 attempts to keep the loop cheap.
                         if (counter % 4096 == 0) {
-                            JobKt.ensureActive(createSignal);
+                            JobKt.ensureActive(coroutineContext);
                         }
                         int length = bytes.length;
                         if (counter == 0) {
@@ -139,7 +139,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                         for (int i = 0; i < 8; i++) {
                             value = (value << 8) | (hash[i] & 255);
                         }
-                        if (Long.compareUnsigned(value, divideUnsigned) < 0) {
+                        if (Long.compareUnsigned(value, target) < 0) {
                             return new Long(counter);
                         }
                         counter++;
@@ -157,17 +157,17 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         this.context = input;
     }
 
-    public AppIconLoader(LinkedHashMap linkedHashMap, AppInfo packageRef, AppEnvironment appEnvironment, int size, Continuation continuation) {
+    public AppIconLoader(LinkedHashMap infos, AppInfo packageRef, AppEnvironment appEnvironment, int size, Continuation continuation) {
         super(2, continuation);
         this.type = 0;
-        this.source = linkedHashMap;
+        this.source = infos;
         this.name = packageRef;
         this.context = appEnvironment;
         this.size = size;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new AppIconLoader((LinkedHashMap) this.source, (AppInfo) this.name, (AppEnvironment) this.context, this.size, continuation);
@@ -175,7 +175,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
                 AppIconLoader appIconLoader = new AppIconLoader(this.size, (String) this.name, (String) this.context, continuation);
                 // For type 1 the scope becomes source, which invokeSuspend uses as the runner for
                 // the cancellation signal.
-                appIconLoader.source = obj;
+                appIconLoader.source = scope;
                 return appIconLoader;
         }
     }
