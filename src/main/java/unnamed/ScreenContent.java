@@ -13,30 +13,30 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent implements Function4 {
-    public final InstallStatus $accentType;
+    public final InstallStatus $tab;
     public final AppLogger $appLogger;
-    public final AppEnvironment $appUsageManager;
-    public final CoroutineScope $globalScope;
-    public final PagerState $ioDispatcher;
-    public final AppListViewModel $iconLoader;
-    public final Function0 $navController;
+    public final AppEnvironment $environment;
+    public final CoroutineScope $scope;
+    public final PagerState $pager;
+    public final AppListViewModel $viewModel;
+    public final Function0 $exit;
     public final PrefsManager $prefsManager;
-    public final PackageStateManager $stringDelegate;
-    public final NavHostController $timeZone;
+    public final PackageStateManager $manager;
+    public final NavHostController $navController;
 
-    public final ResultCallback $enableHiddenApps;
+    public final ResultCallback $callback;
 
-    public ScreenContent(AppEnvironment function2, ResultCallback function1, InstallStatus accentType, PackageStateManager function1a, AppListViewModel actionsProvider, NavHostController timePatternFormatter, PrefsManager prefsManager, PagerState ioDispatcher, CoroutineScope coroutineScope, Function0 navController, AppLogger appLogger) {
-        this.$appUsageManager = function2;
-        this.$enableHiddenApps = function1;
-        this.$accentType = accentType;
-        this.$stringDelegate = function1a;
-        this.$iconLoader = actionsProvider;
-        this.$timeZone = timePatternFormatter;
-        this.$prefsManager = prefsManager;
-        this.$ioDispatcher = ioDispatcher;
-        this.$globalScope = coroutineScope;
+    public ScreenContent(AppEnvironment environment, ResultCallback callback, InstallStatus tab, PackageStateManager manager, AppListViewModel viewModel, NavHostController navController, PrefsManager prefsManager, PagerState pager, CoroutineScope scope, Function0 exit, AppLogger appLogger) {
+        this.$environment = environment;
+        this.$callback = callback;
+        this.$tab = tab;
+        this.$manager = manager;
+        this.$viewModel = viewModel;
         this.$navController = navController;
+        this.$prefsManager = prefsManager;
+        this.$pager = pager;
+        this.$scope = scope;
+        this.$exit = exit;
         this.$appLogger = appLogger;
     }
 
@@ -53,36 +53,35 @@ public final class ScreenContent implements Function4 {
 
         entry.getClass();
 
-        PrefsManager prefs = this.$prefsManager;
         // The details are open whenever the state holds an item.
-        boolean useGlobal = ((AppListItem) prefs.state.getValue()) != null;
+        boolean detailsOpen = ((AppListItem) this.$prefsManager.state.getValue()) != null;
         PrefsManager prefsManager = this.$prefsManager;
-        AppListViewModel viewModel = this.$iconLoader;
-        PagerState dispatcher = this.$ioDispatcher;
-        CoroutineScope globalScope = this.$globalScope;
-        ResultCallback hiddenAppsCallback = this.$enableHiddenApps;
+        AppListViewModel viewModel = this.$viewModel;
+        PagerState pager = this.$pager;
+        CoroutineScope coroutineScope = this.$scope;
+        ResultCallback callback = this.$callback;
         // The actions object is rebuilt only when one of these five inputs changes, or when
         // nothing has been remembered yet. Otherwise the earlier instance is reused across
         // recompositions.
-        boolean changed = composer.changed(prefsManager) | composer.changed(viewModel) | composer.changed(dispatcher) | composer.changed(globalScope) | composer.changed(hiddenAppsCallback);
+        boolean changed = composer.changed(prefsManager) | composer.changed(viewModel) | composer.changed(pager) | composer.changed(coroutineScope) | composer.changed(callback);
         Object object = composer.rememberedValue();
         if (changed || object == Composer.Companion.getEmpty()) {
-            object = new ScreenActions(prefsManager, viewModel, dispatcher, globalScope, hiddenAppsCallback, (byte) 1);
+            object = new ScreenActions(prefsManager, viewModel, pager, coroutineScope, callback, (byte) 1);
             composer.updateRememberedValue(object);
         }
         // The remembered ScreenActions is passed on as a Function0.
-        Function0 resourceProvider = (Function0) object;
+        Function0 clearSelection = (Function0) object;
         // This callback depends only on the pager state, so changes to the other inputs keep it.
-        boolean dispatcherChanged = composer.changed(this.$ioDispatcher);
+        boolean pagerChanged = composer.changed(this.$pager);
         Object object2 = composer.rememberedValue();
-        if (dispatcherChanged || object2 == Composer.Companion.getEmpty()) {
-            object2 = new DispatcherAction(this.$ioDispatcher, (byte) 15);
+        if (pagerChanged || object2 == Composer.Companion.getEmpty()) {
+            object2 = new DispatcherAction(this.$pager, (byte) 15);
             composer.updateRememberedValue(object2);
         }
-        Function1 dispatcherCallback = (Function1) object2;
+        Function1 selectTab = (Function1) object2;
 
         // The second-to-last flag is true only when the logger's level is 6 or higher.
-        ScreenComposables.render(this.$appUsageManager, this.$enableHiddenApps, this.$accentType, this.$stringDelegate, this.$iconLoader, this.$timeZone, useGlobal, resourceProvider, dispatcherCallback, this.$navController, this.$appLogger.logLevel() >= 6, composer, 299008, 0);
+        ScreenComposables.render(this.$environment, this.$callback, this.$tab, this.$manager, this.$viewModel, this.$navController, detailsOpen, clearSelection, selectTab, this.$exit, this.$appLogger.logLevel() >= 6, composer, 299008, 0);
         return Unit.INSTANCE;
     }
 }
