@@ -19,9 +19,9 @@ public final class SwitchCallable implements Function0 {
     public final byte $id;
     public final Object $this_asFlowOnMain;
 
-    public SwitchCallable(Object obj, byte id) {
+    public SwitchCallable(Object target, byte id) {
         this.$id = id;
-        this.$this_asFlowOnMain = obj;
+        this.$this_asFlowOnMain = target;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class SwitchCallable implements Function0 {
         try {
             byte id = this.$id;
             Object result = null;
-            Unit unit = Unit.INSTANCE;
             Object target = this.$this_asFlowOnMain;
             switch (id) {
                 case 0: {
@@ -45,7 +44,7 @@ public final class SwitchCallable implements Function0 {
                         Object[] args = {Class.forName("android.content.IIntentSender$Stub")
                                 .getMethod("asInterface", IBinder.class).invoke(null, binder)};
                         Class[] types = {Class.forName("android.content.IIntentSender")};
-                        result = (IntentSender) IntentSender.class.getConstructor(types).newInstance(args);
+                        result = IntentSender.class.getConstructor(types).newInstance(args);
                     } else {
                         Log.w("HiddenApiAccess", "Hidden API restrictions could not be lifted");
                     }
@@ -54,7 +53,7 @@ public final class SwitchCallable implements Function0 {
                 case 28: {
                     Activity activity = (MainActivity) target;
                     activity.finishAndRemoveTask();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 default:
                     throw new IllegalArgumentException("SwitchCallable id " + id);
