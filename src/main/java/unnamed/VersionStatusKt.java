@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public abstract class VersionStatusKt {
-    public static final Json defaultDescriptor = Json.Default;
+    public static final Json json = Json.Default;
 
     /**
      * SAFE drops to UNCLEAR for the EXPERT and UNSAFE model types, and every other verdict passes
@@ -41,20 +41,20 @@ public abstract class VersionStatusKt {
      */
     public static final LinkedHashMap parseVersionMap(String jsonResponse) {
         int uninstalls;
-        JsonElement parsed = (JsonElement) defaultDescriptor.decodeFromString(JsonElementSerializer.INSTANCE, jsonResponse);
+        JsonElement parsed = json.decodeFromString(JsonElementSerializer.INSTANCE, jsonResponse);
         JsonArray array = JsonElementKt.getJsonArray(parsed);
         ArrayList statuses = new ArrayList();
 
         for (Object element : array) {
             JsonObject object = JsonElementKt.getJsonObject((JsonElement) element);
 
-            JsonElement pkgNode = (JsonElement) object.get("pkg");
+            JsonElement pkgNode = object.get("pkg");
             AppStatus status = null;
             // Objects with no pkg field, or with pkg content that is null, are dropped.
             if (pkgNode != null) {
                 String packageName = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(pkgNode));
                 if (packageName != null) {
-                    JsonElement uninstallsNode = (JsonElement) object.get("uninstalls");
+                    JsonElement uninstallsNode = object.get("uninstalls");
                     if (uninstallsNode != null) {
                         // A missing or non-integer uninstalls field counts as 0.
                         Integer count = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(uninstallsNode));
@@ -63,7 +63,7 @@ public abstract class VersionStatusKt {
                         uninstalls = 0;
                     }
 
-                    JsonElement smallBatchNode = (JsonElement) object.get("small_batch");
+                    JsonElement smallBatchNode = object.get("small_batch");
                     boolean smallBatch = false;
                     // A missing or non-boolean small_batch field means false.
                     if (smallBatchNode != null) {
@@ -73,7 +73,7 @@ public abstract class VersionStatusKt {
                         }
                     }
 
-                    JsonElement verdictNode = (JsonElement) object.get("verdict");
+                    JsonElement verdictNode = object.get("verdict");
                     String verdictName = verdictNode != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(verdictNode)) : null;
 
                     Verdict.Companion.getClass();
@@ -98,7 +98,7 @@ public abstract class VersionStatusKt {
                     Verdict found = (Verdict) match;
                     Verdict verdict = found == null ? Verdict.UNKNOWN : found;
 
-                    JsonElement updatedAtNode = (JsonElement) object.get("updated_at");
+                    JsonElement updatedAtNode = object.get("updated_at");
                     String updatedAt = updatedAtNode != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(updatedAtNode)) : null;
 
                     Object mainRomValue = object.get("main_rom");
