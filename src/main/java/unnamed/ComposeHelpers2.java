@@ -37,7 +37,7 @@ public abstract class ComposeHelpers2 {
 
     public static final Map parseRemovals(String json) {
         Json format = Json.Default;
-        JsonObject root = JsonElementKt.getJsonObject((JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, json));
+        JsonObject root = JsonElementKt.getJsonObject(format.decodeFromString(JsonElementSerializer.INSTANCE, json));
         ArrayList list = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) root).entrySet()) {
             String key = (String) entry.getKey();
@@ -52,9 +52,9 @@ public abstract class ComposeHelpers2 {
                 entryObject = null;
             }
             if (entryObject != null) {
-                JsonElement descriptionElement = (JsonElement) entryObject.get("description");
+                JsonElement descriptionElement = entryObject.get("description");
                 String description = descriptionElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(descriptionElement)) : null;
-                JsonElement removalElement = (JsonElement) entryObject.get("removal");
+                JsonElement removalElement = entryObject.get("removal");
                 // A missing or unmatched "removal" leaves removal null, but the entry is still
                 // kept with its description. The name is looked up by a linear scan of ModelType entries, and
                 // the first match wins.
@@ -90,10 +90,10 @@ public abstract class ComposeHelpers2 {
         if (!StringsKt.isBlank(json)) {
             try {
                 Json format = Json.Default;
-                JsonElement first = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray((JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, json)));
+                JsonElement first = CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(format.decodeFromString(JsonElementSerializer.INSTANCE, json)));
                 String sha = null;
                 if (first != null) {
-                    JsonElement shaElement = (JsonElement) JsonElementKt.getJsonObject(first).get("sha");
+                    JsonElement shaElement = JsonElementKt.getJsonObject(first).get("sha");
                     if (shaElement != null) {
                         JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(shaElement);
                         if (!primitive.isString()) {
