@@ -13,7 +13,6 @@ public final class LinkClickHandler implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         ResultCallback resultCallback = this.browser;
         switch (this.kind) {
             case 0:
@@ -30,7 +29,7 @@ public final class LinkClickHandler implements Function0 {
                 break;
         }
         // Always returns Unit, whichever link was opened.
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public LinkClickHandler(ResultCallback resultCallback, byte kind) {
