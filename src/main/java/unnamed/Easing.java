@@ -4,7 +4,7 @@ package unnamed;
  * A forward mapping of a fraction paired with an inverse mapping.
  */
 public interface Easing {
-    float inverse(float brokenPart);
+    float inverse(float value);
 
     float transform(float fraction);
 }
