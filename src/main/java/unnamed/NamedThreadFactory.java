@@ -6,9 +6,9 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final boolean daemon;
     public final String threadName;
 
-    public NamedThreadFactory(String str, boolean z) {
-        this.threadName = str;
-        this.daemon = z;
+    public NamedThreadFactory(String threadName, boolean daemon) {
+        this.threadName = threadName;
+        this.daemon = daemon;
     }
 
     /**
