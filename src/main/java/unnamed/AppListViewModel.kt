@@ -74,7 +74,7 @@ class AppListViewModel(
         buildRecommendations()
     }
 
-    suspend fun loadCantaUserData() {
+    suspend fun loadIcons() {
         val start = currentTimeMillis()
         val loaded = LinkedHashMap<String, ImageBitmap>()
         // iconCache accumulates across calls; loaded holds only this run's icons.
@@ -112,11 +112,11 @@ class AppListViewModel(
     fun applyIcons(icons: Map<String, ImageBitmap>) {
         if (icons.isNotEmpty()) {
             for (index in 0 until packageItems.size) {
-                val info = packageItems[index]
-                if (info.icon == null) {
-                    val icon = icons[info.app.packageName]
+                val item = packageItems[index]
+                if (item.icon == null) {
+                    val icon = icons[item.app.packageName]
                     if (icon != null) {
-                        packageItems[index] = info.copy(icon = icon)
+                        packageItems[index] = item.copy(icon = icon)
                     }
                 }
             }
@@ -154,8 +154,8 @@ class AppListViewModel(
         // ROM.
         val otherRom = if (romName == "oneui") "miui" else "oneui"
         val result = LinkedHashMap<String, Recommendation>()
-        for (info in packages) {
-            val app = info.app
+        for (item in packages) {
+            val app = item.app
             if (app.isSystem) {
                 val packageName = app.packageName
                 // FNV-1a hash of the package name
@@ -303,7 +303,7 @@ class AppListViewModel(
         // Cancels any earlier load so only one runs at a time.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            loadCantaUserData()
+            loadIcons()
         }
     }
 
