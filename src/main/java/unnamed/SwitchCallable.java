@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwitchCallable implements Function0 {
     public final byte $id;
-    public final Object $this_asFlowOnMain;
+    public final Object $target;
 
     public SwitchCallable(Object target, byte id) {
         this.$id = id;
-        this.$this_asFlowOnMain = target;
+        this.$target = target;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SwitchCallable implements Function0 {
         try {
             byte id = this.$id;
             Object result = null;
-            Object target = this.$this_asFlowOnMain;
+            Object target = this.$target;
             switch (id) {
                 case 0: {
                     AppEnvironment appEnvironment = (AppEnvironment) target;

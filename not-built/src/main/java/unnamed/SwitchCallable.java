@@ -26,11 +26,11 @@ import java.util.HashSet;
  */
 public final class SwitchCallable implements NullaryFunction {
     public final byte $id;
-    public final Object $this_asFlowOnMain;
+    public final Object $target;
 
     public SwitchCallable(Object obj, byte id) {
         this.$id = id;
-        this.$this_asFlowOnMain = obj;
+        this.$target = obj;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SwitchCallable implements NullaryFunction {
             Context context = null;
             Object result = null;
             UnitResult unit = UnitResult.INSTANCE;
-            Object target = this.$this_asFlowOnMain;
+            Object target = this.$target;
             switch (id) {
                 case 1:
                     Jobs.cancel(((ScopedTask) target).scope, null);
