@@ -294,12 +294,12 @@ class AppListViewModel(
         // The bloat list, once loaded, also describes apps listed for the first time.
         recommendationSource?.removals?.let { updateUserStates(it) }
         isLoading.value = false
-        restartWatcher()
+        reloadIcons()
     }
 
     fun isEnabled(): Boolean = hasPendingChanges.value
 
-    fun restartWatcher() {
+    fun reloadIcons() {
         // Cancels any earlier load so only one runs at a time.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {

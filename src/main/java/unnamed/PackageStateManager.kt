@@ -17,7 +17,7 @@ class PackageStateManager(
     val state = MutableStateFlow<PackageState?>(null)
 
     init {
-        repository.restartWatcher()
+        repository.reloadIcons()
     }
 
     suspend fun installWithRetry(status: InstallStatus, retry: Boolean) {
