@@ -7,21 +7,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.jetbrains.compose.resources.getString
 
 class PackageStateManager(
-    val context: AppEnvironment,
-    val dispatcher: ResultCallback,
+    val environment: AppEnvironment,
+    val callback: ResultCallback,
     val settings: Dispatcher,
-    val repository: AppListViewModel
+    val listModel: AppListViewModel
 ) : ViewModel() {
     var job: Job? = null
     @JvmField
     val state = MutableStateFlow<PackageState?>(null)
 
     init {
-        repository.reloadIcons()
+        listModel.reloadIcons()
     }
 
-    suspend fun installWithRetry(status: InstallStatus, retry: Boolean) {
-        val attempts = repository.performAction(if (status == InstallStatus.INSTALLED) AppAction.UNINSTALL else AppAction.REINSTALL, retry)
+    suspend fun performAction(status: InstallStatus, retry: Boolean) {
+        val attempts = listModel.performAction(if (status == InstallStatus.INSTALLED) AppAction.UNINSTALL else AppAction.REINSTALL, retry)
         // A non-positive attempt count leaves the state unchanged and skips the settings check.
         if (attempts <= 0) return
         val ok = awaitSettings(settings.silentRetry)
@@ -35,14 +35,14 @@ class PackageStateManager(
     suspend fun observe(status: InstallStatus, retry: Boolean) {
         // Without the prompt the install path is taken directly
         if (!awaitSettings(settings.promptEnabled)) {
-            installWithRetry(status, retry)
+            performAction(status, retry)
             return
         }
         val name = getString(Res.string.uninstall)
         val label = getString(Res.string.are_you_sure_to_uninstall_apps)
         // With the prompt on, installing is deferred; ObserveResult keeps this manager, status and
-        // retry for the dispatcher to resume.
-        dispatcher.record(name, label, ObserveResult(this, status, retry))
+        // retry for the callback to resume.
+        callback.record(name, label, ObserveResult(this, status, retry))
     }
 
     suspend fun bootloopCheck(status: InstallStatus) {
@@ -53,17 +53,17 @@ class PackageStateManager(
             return
         }
         // Works on a copied list, so the checks below iterate a fixed snapshot.
-        val names = repository.selectedPackages.toList()
+        val names = listModel.selectedPackages.toList()
         if (names.isEmpty()) return
 
         // True when any package is a system app that has been updated
         val anyUpdatedSystemApp = names.any { app ->
-            PackageInfoLookup.find(context.packageSource(), app)?.applicationInfo
+            PackageInfoLookup.find(environment.packageSource(), app)?.applicationInfo
                 ?.let { info -> (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0 && (info.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0 } ?: false
         }
 
         val anyBootloop = names.isNotEmpty() && names.any { app ->
-            val entry = repository.recommendationsState.value[app] ?: return@any false
+            val entry = listModel.recommendationsState.value[app] ?: return@any false
             // Only a confirmed result counts; packages absent from the cache count as no bootloop.
             entry.result()?.takeIf { it.actionable }?.verdict == Verdict.BOOTLOOP
         }
