@@ -147,7 +147,7 @@ class Failure(@JvmField val count: Int, @JvmField val reinstalled: Boolean) : Pa
 class Result(@JvmField val count: Int, @JvmField val hasUpdatedSystemApp: Boolean, @JvmField val hasBootloop: Boolean) : PackageState()
 
 /** An action waiting for the confirm prompt's answer. */
-class ObserveResult(@JvmField val manager: PackageStateManager, @JvmField val status: InstallStatus, @JvmField val retry: Boolean)
+class ObserveResult(@JvmField val manager: PackageStateManager, @JvmField val status: InstallStatus, @JvmField val keepData: Boolean)
 
 /** The UI's messenger: the confirm prompt and links. */
 class ResultCallback(private val context: Context) {
@@ -191,7 +191,7 @@ val Context.settingsDataStore: DataStore<AppSettings> by dataStore(fileName = "s
 
 /** The settings as the flows the actions read. */
 class Dispatcher(val store: DataStore<AppSettings>) {
-    val silentRetry: Flow<Boolean> = store.data.map { it.hideSuccessDialog }
+    val hideSuccessDialog: Flow<Boolean> = store.data.map { it.hideSuccessDialog }
     val promptEnabled: Flow<Boolean> = store.data.map { it.confirmBeforeUninstall }
     val bootloopCheckEnabled: Flow<Boolean> = store.data.map { !it.disableRiskDialog }
 }

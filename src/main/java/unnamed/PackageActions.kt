@@ -64,7 +64,7 @@ object PackageActions {
             confirmButton = {
                 TextButton(onClick = {
                     callback.prompt.value = null
-                    action.manager.start { performAction(action.status, action.retry) }
+                    action.manager.start { performAction(action.status, action.keepData) }
                 }, modifier = Modifier.testTag("confirm")) { Text(stringResource(Res.string.accept)) }
             },
             dismissButton = { TextButton(onClick = { callback.prompt.value = null }) { Text(stringResource(Res.string.cancel)) } },

@@ -20,34 +20,34 @@ class PackageStateManager(
         listModel.reloadIcons()
     }
 
-    suspend fun performAction(status: InstallStatus, retry: Boolean) {
-        val attempts = listModel.performAction(if (status == InstallStatus.INSTALLED) AppAction.UNINSTALL else AppAction.REINSTALL, retry)
+    suspend fun performAction(status: InstallStatus, keepData: Boolean) {
+        val attempts = listModel.performAction(if (status == InstallStatus.INSTALLED) AppAction.UNINSTALL else AppAction.REINSTALL, keepData)
         // A non-positive attempt count leaves the state unchanged and skips the settings check.
         if (attempts <= 0) return
-        val ok = awaitSettings(settings.silentRetry)
-        if (!ok) {
-            // Failure is set only when silent retry is off; it carries the attempt count and
-            // whether the status was UNINSTALLED.
+        val dialogHidden = awaitSettings(settings.hideSuccessDialog)
+        if (!dialogHidden) {
+            // Failure is set only when the success dialog is not hidden; it carries the attempt count
+            // and whether the status was UNINSTALLED.
             setState(Failure(attempts, status == InstallStatus.UNINSTALLED))
         }
     }
 
-    suspend fun observe(status: InstallStatus, retry: Boolean) {
+    suspend fun observe(status: InstallStatus, keepData: Boolean) {
         // Without the prompt the install path is taken directly
         if (!awaitSettings(settings.promptEnabled)) {
-            performAction(status, retry)
+            performAction(status, keepData)
             return
         }
         val name = getString(Res.string.uninstall)
         val label = getString(Res.string.are_you_sure_to_uninstall_apps)
         // With the prompt on, installing is deferred; ObserveResult keeps this manager, status and
-        // retry for the callback to resume.
-        callback.record(name, label, ObserveResult(this, status, retry))
+        // keepData for the callback to resume.
+        callback.record(name, label, ObserveResult(this, status, keepData))
     }
 
     suspend fun bootloopCheck(status: InstallStatus) {
         // Only INSTALLED with the check enabled goes further; anything else takes the prompt path
-        // with retry off.
+        // with keepData off.
         if (status != InstallStatus.INSTALLED || !awaitSettings(settings.bootloopCheckEnabled)) {
             observe(status, false)
             return
